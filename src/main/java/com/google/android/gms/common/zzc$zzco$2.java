@@ -1,0 +1,17 @@
+package com.google.android.gms.common;
+
+final class zzc$zzco$2
+	extends zzc$zzc
+{
+
+	zzc$zzco$2(byte[] abyte0)
+	{
+		super(abyte0);
+	}
+
+	@Override
+	protected final byte[] zzmV()
+	{
+		return zzc$zza.zzbW("");
+	}
+}

@@ -1,0 +1,132 @@
+package com.torvivia.candyattack.actor;
+
+import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.glutils.q;
+import com.badlogic.gdx.math.k;
+import com.torvivia.candyattack.DesignSize;
+import com.torvivia.candyattack.Vector2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ActorLayer {
+	
+	public int columnWidth = 70;
+	public int rowHeight = 35;
+	private int leadingColumns = 10;
+	public List items = new ArrayList();
+	protected k position = new k(0,0);
+	protected k scroll = new k(0,0);
+	private ArrayList removed = new ArrayList();
+	private k delta = new k();
+	public float length = 0.0F;
+	
+
+	private void advanceScroll(Vector2 deltaTime) {
+		delta.a(scroll);
+		delta.a(deltaTime.x);
+		position.b(delta);
+	}
+
+	
+	public final int columnAt(float x) {
+		return (int)((position.d + x) / columnWidth) - leadingColumns;
+	}
+
+	
+	public final void scrollBy(int dx) {
+		scroll.d = -dx;
+		for(int i = 0; i < items.size(); i++) {
+			Actor actor = (Actor)items.get(i);
+			actor.setDriftX(dx);
+		}
+		
+	}
+
+	
+	public final void addItem(int column, int row, Actor item) {
+		float x = (leadingColumns + column) * columnWidth + item.getX();
+		float y = rowHeight * row + item.getY();
+		length = Math.max(x, length);
+		item.setPosition(x, y);
+		item.setDriftX(scroll.d);
+		items.add(item);
+	}
+
+	public final void draw(u batch, DesignSize designSize, Vector2 vector2){
+		for(int i = 0; i < items.size(); i++) {
+			Actor obj = (Actor)items.get(i);
+			if(obj.isOnScreen(designSize))
+				obj.render(batch, designSize, vector2);
+		}
+	}
+
+	
+	public final void drawDebug(q shapeRenderer, DesignSize designSize) {
+		for(int i = 0; i < items.size(); i++){
+			Actor obj = (Actor)items.get(i);
+			if(obj.isOnScreen(designSize))
+				obj.debugDraw(shapeRenderer);		
+		}
+	}
+	
+
+	
+	public final void update(DesignSize designSize, int dx) {
+		Vector2 vector2 = new Vector2(1.0F, 1.0F);
+		scrollBy(dx);
+		advanceScroll(vector2);
+		for(int i = 0; i < items.size(); i++)
+			((Actor)items.get(i)).update(designSize, vector2);
+	}
+
+	
+	public final void updateItems(DesignSize designSize, Vector2 deltaTime) {
+		advanceScroll(deltaTime);
+		if(position.d > 0.0F) {
+			removed.clear();
+			// Actors that have scrolled fully past the left edge are dropped
+			for(int i = 0; i < items.size(); i++) {
+				Actor item = (Actor)items.get(i);
+				boolean remove = item.getX() + item.getWidth() < 0.0F;
+				if(!remove)
+					item.update(designSize, deltaTime);
+				else
+					removed.add(item);
+			}
+
+			if(removed.size() > 0) {
+				for(int i = 0; i < removed.size(); i++)
+					items.remove(removed.get(i));
+
+			}
+		}
+	}
+
+	
+	public final boolean isAtEnd() {
+		return position.d >= length;
+	}
+
+
+	public final int getScore() {
+		int score = 0;
+		for(int i = 0; i < items.size(); i++) {
+			Actor actor = (Actor)items.get(i);
+			if(actor instanceof ScoreItem) {
+				ScoreItem item = (ScoreItem)actor;
+				int points = item.getPoints();
+				if(points > 0)
+					score += points;
+			}
+		}
+
+		return score;
+	}
+
+	
+	public final k getPosition() {
+		return position;
+	}
+
+}

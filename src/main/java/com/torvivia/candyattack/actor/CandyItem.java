@@ -1,0 +1,34 @@
+package com.torvivia.candyattack.actor;
+
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.MusicFactory;
+
+public final class CandyItem extends ScoreItem {
+
+    public CandyItem(CandyColor candyColor) {
+        super(
+                BackgroundFactory.getInstance().get(candyColor.texture),
+                MusicFactory.getInstance().get(candyColor.crunchSound),
+                candyColor.points);
+    }
+
+    @Override
+    protected int swaySpeed() {
+        return 2;
+    }
+
+    @Override
+    protected int bobAmplitude() {
+        return 7;
+    }
+
+    @Override
+    protected int swayAmplitude() {
+        return 15;
+    }
+
+    @Override
+    protected int bobSpeed() {
+        return 5;
+    }
+}

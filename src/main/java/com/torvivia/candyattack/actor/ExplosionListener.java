@@ -1,0 +1,6 @@
+package com.torvivia.candyattack.actor;
+
+public interface ExplosionListener {
+	void onExplode();
+
+}

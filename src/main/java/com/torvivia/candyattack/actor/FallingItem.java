@@ -1,0 +1,43 @@
+package com.torvivia.candyattack.actor;
+
+import com.torvivia.candyattack.DesignSize;
+import com.torvivia.candyattack.GameClock;
+
+public final class FallingItem extends Plane {
+
+    private int swayRange;
+
+    public FallingItem(int aircraftIndex) {
+        super(aircraftIndex);
+
+        velocity.y = 0;
+
+        takeOff();
+    }
+
+    public void respawn(DesignSize designSize) {
+        setPosition(-getWidth(), (int) (Math.random() * (designSize.height - getHeight())));
+
+        swayRange = 200 + (int) (Math.random() * 300);
+        drift.x = 700 + (int) (Math.random() * 300);
+    }
+
+    @Override
+    protected void startEngine() {}
+
+    @Override
+    public void update(DesignSize designSize, GameClock clock) {
+        super.update(designSize, clock);
+
+        drift.y = (float) Math.sin(clock.time) * swayRange;
+
+        if(getX() > designSize.width) {
+            respawn(designSize);
+        }
+    }
+
+    @Override
+    public void explode() {}
+
+
+}

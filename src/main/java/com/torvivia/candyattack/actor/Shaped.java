@@ -1,0 +1,6 @@
+package com.torvivia.candyattack.actor;
+
+public interface Shaped {
+
+    public ShapeCopy getShape();
+}

@@ -1,0 +1,39 @@
+package com.torvivia.candyattack.actor;
+
+import com.badlogic.gdx.graphics.g2d.u;
+import com.torvivia.candyattack.DesignSize;
+import com.torvivia.candyattack.Vector2;
+import com.torvivia.candyattack.asset.Background;
+
+public final class TiledStrip extends Actor {
+	
+	private Background tileData;
+	private final int tileWidth;
+	private final int tileHeight;
+
+	public TiledStrip(Background tileData) {
+		this.tileData = tileData;
+		tileWidth = tileData.region.n;
+		tileHeight = tileData.region.o;
+		drift.d = -250.0F;
+	}
+
+	@Override
+	public final int getHeight() {
+		return tileHeight;
+	}
+
+	@Override
+	public final int getWidth() {
+		return tileWidth;
+	}
+
+	@Override
+	public final void render(u batch, DesignSize designSize, Vector2 vector2) {
+		
+		for(float x = ((int)getX() % tileWidth); x < designSize.width; x += tileWidth ) {
+			batch.a(tileData.region, x, 0.0F, tileWidth, designSize.height);			
+		}
+	}
+
+}

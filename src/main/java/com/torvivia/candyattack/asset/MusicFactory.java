@@ -1,0 +1,83 @@
+/*
+ * Lazily creates and caches one MuteableSound and one MuteableMusic per MusicType, loading the
+ * data through an OggSoundLoader that the factory owns. Each getter checks its map first, so
+ * repeated calls return the same object. On a miss, the getter passes the loader's result to
+ * com.badlogic.gdx.h.c, wraps the new object, mutes it when muted is set, and stores it. muted is
+ * read only at creation, so changing it does not affect objects already cached. b() calls b() on
+ * every cached object and empties both maps.
+ */
+package com.torvivia.candyattack.asset;
+
+import com.badlogic.gdx.utils.f;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MusicFactory implements f
+{
+  private static MusicFactory instance;
+  public Map sounds = new HashMap();
+  public Map music = new HashMap();
+  public boolean muted = false;
+  
+  public static MusicFactory getInstance()
+  {
+    if(instance==null) instance = new MusicFactory();
+
+    return instance;
+  }
+  
+  private SoundLoader loader;  
+  public MusicFactory()
+  {
+    loader = new OggSoundLoader(this);    
+  }
+
+  public final MuteableSound getSound(MusicType musicType)
+  {
+    MuteableSound result = (MuteableSound)sounds.get(musicType);
+    if(result==null){
+      result = new MuteableSound(com.badlogic.gdx.h.c.a(loader.load(musicType)));
+	if (muted)
+	      result.mute();
+	
+      sounds.put(musicType, result);
+    }
+    
+    return result;
+  }
+
+  public final MuteableMusic getMusic(MusicType musicType)
+  {
+    MuteableMusic result = (MuteableMusic)music.get(musicType);
+    if(result==null){
+      result = new MuteableMusic(com.badlogic.gdx.h.c.b(loader.load(musicType)));
+	if (muted)
+	      result.mute();
+      music.put(musicType, result);
+    }
+    
+    return result;
+  }
+
+  @Override
+  public final void b()
+  {
+    for(Iterator i = sounds.values().iterator(); i.hasNext();)
+    {
+        MuteableSound sound = (MuteableSound)i.next();
+        sound.b();
+    }
+    // The map is cleared after b() so that the next getSound call builds a new object rather than
+    // returning one already passed to b().
+    sounds.clear();
+    
+    for(Iterator i = music.values().iterator(); i.hasNext();)
+    {
+    	MuteableMusic item = (MuteableMusic)i.next();
+        item.b();
+    }
+    music.clear();
+  }
+}

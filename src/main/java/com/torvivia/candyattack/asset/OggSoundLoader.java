@@ -1,0 +1,22 @@
+/*
+ * load builds "data/" plus the type's fileName plus ".ogg" and passes that to
+ * com.badlogic.gdx.h.e.b; for example, APPLE_CRUNCH gives "data/apple_crunch.ogg".
+ */
+package com.torvivia.candyattack.asset;
+
+final class OggSoundLoader implements SoundLoader
+{
+
+    final MusicFactory owner;
+
+    OggSoundLoader(MusicFactory musicfactory)
+    {
+        owner = musicfactory;
+    }
+
+    @Override
+    public final com.badlogic.gdx.c.a load(MusicType mType)
+    {
+        return com.badlogic.gdx.h.e.b((new StringBuilder()).append("data/").append(mType.fileName).append(".ogg").toString());
+    }
+}

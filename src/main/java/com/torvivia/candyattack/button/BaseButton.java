@@ -1,0 +1,228 @@
+package com.torvivia.candyattack.button;
+
+import com.badlogic.gdx.graphics.g2d.aa;
+import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.InputProcessor;
+import com.torvivia.candyattack.asset.Background;
+import com.torvivia.candyattack.asset.MusicFactory;
+import com.torvivia.candyattack.asset.MusicType;
+import com.torvivia.candyattack.asset.MuteableSound;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Every button in the game that shows a fixed background texture and an optional pressed
+ * texture, and responds to user input.
+ */
+public abstract class BaseButton implements InputProcessor
+{
+    /* The background texture to be shown, or the default. */
+    public Background   skin;
+
+    /* The main (released) background texture, also used for hit testing. */
+    Background          upSkin;
+
+    /* The pressed texture, or null if none. */
+    private Background  downSkin;
+
+    /* Text to draw on the button, if any. */
+    private com.badlogic.gdx.graphics.g2d.e     font;
+    private String                              text;
+
+    /* Position and camera, for positioning and input. */
+    private com.badlogic.gdx.math.k             bounds;
+    private com.badlogic.gdx.graphics.a camera;
+
+    /* True if the button is pressed and not yet released. */
+    boolean                           pressed;
+
+    /* Listeners notified when the button is clicked. */
+    private List listeners;
+
+    /* If set, this button is drawn and responds to input. */
+    public boolean                             enabled;
+
+    /* Sound effect to play on press. */
+    private MuteableSound clickSound;
+
+    /* Offset applied when drawing the button in its pressed state. */
+    int                 pressOffsetX;
+    int                 pressOffsetY;
+
+    /* Reused to store touch points. */
+    private com.badlogic.gdx.math.l             touchPoint;
+
+    /* Offset used to adjust where the text label is drawn. */
+    protected com.badlogic.gdx.math.k           labelOffset;
+
+    public BaseButton(Background upSkin, Background downSkin,
+                      com.badlogic.gdx.graphics.g2d.e font, String text,
+                      com.badlogic.gdx.math.k bounds,
+                      com.badlogic.gdx.graphics.a camera)
+    {
+        this.downSkin = downSkin;
+        skin = this.upSkin = upSkin;
+        this.font = font;
+        this.text = text;
+        this.bounds = bounds;
+        this.camera = camera;
+
+        pressed = false;
+        listeners = new ArrayList();
+
+        enabled = true;
+        clickSound = MusicFactory.getInstance().getSound(MusicType.CLICK_SOUND);
+
+        /* Default offset for the "pressed" mode. */
+        pressOffsetX = 2;
+        pressOffsetY = 2;
+
+        /* We reuse these for input detection. */
+        touchPoint = new com.badlogic.gdx.math.l();
+
+        /* No label offset by default. */
+        labelOffset = new com.badlogic.gdx.math.k();
+    }
+
+    /* Tests to see whether a location on the screen hit the button. */
+    private boolean hitTest(int screenX, int screenY)
+    {
+        /* The hit area uses the size of the released texture. */
+        aa bg = upSkin.texture;
+
+        touchPoint.a = screenX;
+        touchPoint.b = screenY;
+        com.badlogic.gdx.math.l point = camera.a(touchPoint);
+        return point.a >= bounds.d && point.a <= bounds.d + bg.n &&
+               point.b >= bounds.e && point.b <= bounds.e + bg.o;
+    }
+
+    /* Fires all the click listeners. */
+    public final void fireListeners()
+    {
+        for(Iterator i = listeners.iterator(); i.hasNext(); )
+            ((ClickListener) i.next()).onClick();
+    }
+
+    public void draw(u spriteBatch)
+    {
+        /* Don't draw if disabled. */
+        if(!enabled)
+            return;
+
+        /* Pick the skin to display based on state. */
+        skin = !pressed || downSkin == null ? upSkin : downSkin;
+
+        /* Texture of the current skin, used for drawing and for positioning the label. */
+        aa bg = skin.texture;
+        aa bgOver = skin.texture;
+
+        /* Draw background. */
+        spriteBatch.a(bgOver, bounds.d + (pressed ? pressOffsetX : 0),
+                               bounds.e + (pressed ? pressOffsetY : 0));
+
+        /* Bail if we are not showing text labels. */
+        if(text == null || text.isEmpty())
+            return;
+
+        /* Draw text centered at middle of button. */
+        float textY = bounds.e + (bg.o - font.a.i) / 2.0F;
+
+        font.a(spriteBatch, text, (pressed ? pressOffsetX : 0) + labelOffset.d + bounds.d,
+                textY + ((pressed ? pressOffsetY : 0) + labelOffset.e),
+                bg.n, 1);
+    }
+
+    /* Returns the width of the button, using the current skin's texture. */
+    public final int getWidth()
+    {
+        return skin.texture.n;
+    }
+
+    /* Adds a click listener to this button. */
+    public final void addListener(ClickListener cl)
+    {
+        listeners.add(cl);
+    }
+
+    /* Causes the button to be moved to absolute coordinates x,y. */
+    public final void setPosition(int x, int y)
+    {
+        bounds.d = x;
+        bounds.e = y;
+    }
+
+    /* This input is ignored. */
+    @Override
+    public final boolean a(int k)
+    {
+        return false;
+    }
+
+    /* This input is ignored. */
+    @Override
+    public final boolean b(int k)
+    {
+        return false;
+    }
+
+    @Override
+    public final boolean keyTyped(char c)
+    {
+        return false;
+    }
+
+    /* Presses the button when the touch hits it. */
+    @Override
+    public final boolean a(int screenX, int screenY, int pointer, int button)
+    {
+        if(enabled && hitTest(screenX, screenY))
+        {
+            /* Play a sound from touch handler. */
+            clickSound.play();
+
+            /* Mark button as pressed. */
+            pressed = true;
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public final boolean b(int screenX, int screenY, int pointer, int button)
+    {
+        /* Button no longer pressed. Call listeners if over it. */
+        pressed = false;
+        if(enabled && hitTest(screenX, screenY))
+        {
+            fireListeners();
+            return true;
+        }
+
+        return false;
+    }
+
+    /* This input mode is ignored. */
+    @Override
+    public final boolean touchDragged(int screenX, int screenY, int pointer)
+    {
+        return false;
+    }
+
+    /* This input mode is ignored. */
+    @Override
+    public final boolean mouseMoved(int screenX, int screenY)
+    {
+        return false;
+    }
+
+    /* This input is ignored. */
+    @Override
+    public final boolean c(int amount)
+    {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+package com.torvivia.candyattack.button;
+
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.Sprite;
+
+public final class HomeButton extends BaseButton
+{
+    public HomeButton(com.badlogic.gdx.graphics.a camera)
+    {
+        super(BackgroundFactory.getInstance().getBackground(Sprite.HOME_BUTTON),
+                null, null, null,
+            new com.badlogic.gdx.math.k(0.0F, 0.0F), camera);
+    }
+}

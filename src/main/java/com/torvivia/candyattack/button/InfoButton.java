@@ -1,0 +1,14 @@
+package com.torvivia.candyattack.button;
+
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.Sprite;
+
+public final class InfoButton extends BaseButton
+{
+    public InfoButton(com.badlogic.gdx.graphics.a camera)
+    {
+        super(BackgroundFactory.getInstance().getBackground(Sprite.INFO_BUTTON),
+                null, null, null,
+            new com.badlogic.gdx.math.k(645.0F, 945.0F), camera);
+    }
+}

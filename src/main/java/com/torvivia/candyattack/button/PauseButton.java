@@ -1,0 +1,26 @@
+package com.torvivia.candyattack.button;
+
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.Sprite;
+
+/* A button that toggles between its pause and play icons when clicked. */
+public final class PauseButton extends BaseButton
+{
+    /* State of the button, to know whether to show the pause or unpause icon. */
+    boolean              paused = false;
+
+    public PauseButton(int x, com.badlogic.gdx.graphics.a camera)
+    {
+        super(BackgroundFactory.getInstance().getBackground(Sprite.PAUSE_BUTTON),
+                null, null, null,
+            new com.badlogic.gdx.math.k(x, 20.0F), camera);
+
+        addListener(new PauseListener(this));
+    }
+
+    public final void resume()
+    {
+        upSkin = BackgroundFactory.getInstance().getBackground(Sprite.PAUSE_BUTTON);
+        paused = false;
+    }
+}

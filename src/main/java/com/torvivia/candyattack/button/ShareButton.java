@@ -1,0 +1,14 @@
+package com.torvivia.candyattack.button;
+
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.Sprite;
+
+public final class ShareButton extends BaseButton
+{
+    public ShareButton(int x, int y, com.badlogic.gdx.graphics.a camera)
+    {
+        super(BackgroundFactory.getInstance().getBackground(Sprite.SHARE_BUTTON),
+                null, null, null,
+            new com.badlogic.gdx.math.k(x, y), camera);
+    }
+}

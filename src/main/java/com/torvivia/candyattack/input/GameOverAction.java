@@ -1,0 +1,25 @@
+package com.torvivia.candyattack.input;
+
+import com.torvivia.candyattack.actor.ExplosionListener;
+import com.torvivia.candyattack.analytics.Analytics;
+import com.torvivia.candyattack.analytics.Event;
+
+final class GameOverAction implements ExplosionListener {
+	final GameScreen screen;
+	
+	GameOverAction(GameScreen screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public final void onExplode() {
+		
+		final GameScreen reference = this.screen;		
+		GameScreen.showGameOver(reference);
+		
+		final Analytics analytics = Analytics.getInstance();		
+		final Event boom = Event.create("game_play", "game_over");
+		
+		analytics.sendEvent(boom);
+	}
+}

@@ -1,0 +1,731 @@
+package com.torvivia.candyattack.input;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.math.Intersector;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Shape2D;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Align;
+import com.torvivia.candyattack.D800_600X;
+import com.torvivia.candyattack.DebugFlags;
+import com.torvivia.candyattack.Placeholder;
+import com.torvivia.candyattack.Vector2;
+import com.torvivia.candyattack.actor.Actor;
+import com.torvivia.candyattack.actor.AppleItem;
+import com.torvivia.candyattack.actor.BananaItem;
+import com.torvivia.candyattack.actor.CandyColor;
+import com.torvivia.candyattack.actor.CandyItem;
+import com.torvivia.candyattack.actor.ItemGrid;
+import com.torvivia.candyattack.actor.LayerType;
+import com.torvivia.candyattack.actor.Plane;
+import com.torvivia.candyattack.actor.PlaneState;
+import com.torvivia.candyattack.actor.ScoreItem;
+import com.torvivia.candyattack.actor.ShapeCopy;
+import com.torvivia.candyattack.actor.TiledStrip;
+import com.torvivia.candyattack.analytics.Analytics;
+import com.torvivia.candyattack.analytics.Event;
+import com.torvivia.candyattack.asset.Background;
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.FontFactory;
+import com.torvivia.candyattack.asset.FontType;
+import com.torvivia.candyattack.asset.MusicFactory;
+import com.torvivia.candyattack.asset.MusicType;
+import com.torvivia.candyattack.asset.MuteableSound;
+import com.torvivia.candyattack.asset.Sprite;
+import com.torvivia.candyattack.button.HomeButton;
+import com.torvivia.candyattack.button.MuteButton;
+import com.torvivia.candyattack.button.NextButton;
+import com.torvivia.candyattack.button.PauseButton;
+import com.torvivia.candyattack.button.PlayButton;
+import com.torvivia.candyattack.button.ReturnButton;
+import com.torvivia.candyattack.button.ShareButton;
+import com.torvivia.candyattack.level.GridPosition;
+import com.torvivia.candyattack.level.LevelLoader;
+import com.torvivia.candyattack.save.Hearts;
+import com.torvivia.candyattack.save.LevelCell;
+import com.torvivia.candyattack.save.LevelMap;
+
+import java.util.List;
+
+/**
+ * The main game screen.
+ * 
+ * <br><br>
+ * It handles:
+ * <ul>
+ *   <li>Input</li>
+ *   <li>Music playback</li>
+ *   <li>Rendering scene elements such as actors, text and graphics</li>
+ *   <li>Rendering overlays such as debug stats</li>
+ *   <li>Updating all actors and the map</li>
+ *   <li>Layout of user interface elements</li>
+ *   <li>Checking collisions for each item on the map</li>
+ * </ul>
+ */
+public final class GameScreen extends BaseScreen implements InputProcessor {
+	/**
+	 * Game over label.
+	 */
+	private static final String GAME_OVER_TEXT = "GAME OVER";
+	/**
+	 * Level completed label.
+	 */
+	private static final String LEVEL_COMPLETED_TEXT = "LEVEL COMPLETED";
+	
+	private ItemGrid map;
+	/**
+	 * Current score as text.
+	 */
+	private String levelCompletedConstant;
+	/**
+	 * Score of map.
+	 */
+	private int levelScore;
+	private String hint;
+	private String highScoreText;
+	/**
+	 * Whether the camera is zoomed in or not.
+	 */
+	private boolean zoomed;
+	
+	LevelLoader provider;
+	TiledStrip backdrop;
+	Music audio;
+	GameState state;
+	int score;
+	int highScore;
+	String message;
+	
+	private Placeholder buffer = new Placeholder();
+	
+	/**
+	 * Animation timer doubled for the zoomed camera.
+	 */
+	private Vector2 transformedTimer = new Vector2(0F, 0F);
+	
+	private MuteableSound levelCompletedSound = MusicFactory.getInstance().getSound(MusicType.LEVEL_COMPLETED);
+	MuteableSound gameOverSound = MusicFactory.getInstance().getSound(MusicType.GAME_OVER);
+	
+	private BitmapFont titleFont = FontFactory.getInstance().getFont(FontType.BOLD_72_WHITE);
+	private BitmapFont debugFont = FontFactory.getInstance().getFont(FontType.BOLD_24_BLACK);
+	private BitmapFont gameOverFont = FontFactory.getInstance().getFont(FontType.BOLD_96_RED);
+	private BitmapFont levelCompletedFont = FontFactory.getInstance().getFont(FontType.BOLD_128_GOLD);
+	private BitmapFont positiveFont = FontFactory.getInstance().getFont(FontType.BOLD_48_LIME);
+	private BitmapFont negativeFont = FontFactory.getInstance().getFont(FontType.BOLD_48_RED);
+	private BitmapFont hintFont = FontFactory.getInstance().getFont(FontType.BOLD_48_WHITE);
+	private BitmapFont statFont = FontFactory.getInstance().getFont(FontType.BOLD_32_WHITE);
+	
+	private Background heartIcon = BackgroundFactory.getInstance().getSprite(Sprite.HUD_HEART_FULL_BIG);
+	
+	/**
+	 * Jet fighter the user needs to control.
+	 */
+	Plane player = new Plane(LayerType.PLANE);
+	
+	/**
+	 * Examples of the items that the user can encounter on the map.
+	 */
+	private AppleItem exampleItemOne;
+	private BananaItem exampleItemTwo;
+	private CandyItem shapeCopy;
+	private CandyItem shapeCopyTwo;
+	private CandyItem shapeCopyOne;
+	private CandyItem shapeCopyThree;
+	
+	private String bonusOne;
+	private String bonusTwo;
+	private String hitOne;
+	private String hitTwo;
+	private String hitThree;
+	private String hitFour;
+	
+	PlayButton playButton;
+	private ShareButton shareButton;
+	PauseButton menuButton;
+	MuteButton pauseButton;
+	ReturnButton retryButton;
+	HomeButton homeButton;
+	private NextButton nextButton;
+	
+	public GameScreen(ScreenManager sm) {
+		super(sm, new D800_600X());
+		player.listeners.add(new GameOverAction(this));
+		
+		exampleItemOne = new AppleItem();
+		exampleItemTwo = new BananaItem();
+		
+		shapeCopy = new CandyItem(CandyColor.YELLOW);
+		shapeCopyTwo = new CandyItem(CandyColor.BLUE);
+		shapeCopyOne = new CandyItem(CandyColor.GREEN);
+		shapeCopyThree = new CandyItem(CandyColor.RED);
+		
+		exampleItemOne.setPosition(50, 650);
+		exampleItemTwo.setPosition(50, 750);
+		
+		shapeCopy.setPosition(250, 550);
+		shapeCopyOne.setPosition(250, 650);
+		shapeCopyTwo.setPosition(250, 750);
+		shapeCopyThree.setPosition(250, 850);
+		
+		bonusOne = "+" + String.valueOf(exampleItemOne.getPoints());
+		bonusTwo = "+" + String.valueOf(exampleItemTwo.getPoints());
+		
+		hitOne = String.valueOf(shapeCopy.getPoints());
+		hitTwo = String.valueOf(shapeCopyOne.getPoints());
+		hitThree = String.valueOf(shapeCopyTwo.getPoints());
+		hitFour = String.valueOf(shapeCopyThree.getPoints());
+		
+		playButton = new PlayButton(camera);
+		playButton.addListener(new ContinueAction(this));
+		shareButton = new ShareButton(0, 0, camera);
+		shareButton.addListener(new ShareScoreAction(this));
+		
+		menuButton = new PauseButton(size.width - 220, camera);
+		menuButton.addListener(new PauseToggleAction(this));
+		
+		pauseButton = new MuteButton(size.width - 120, camera);
+		
+		retryButton = new ReturnButton(camera);
+		retryButton.addListener(new RestartAction(this));
+		homeButton = new HomeButton(camera);
+		homeButton.addListener(new ReturnToMenuAction(this));
+		
+		nextButton = new NextButton(camera);
+		nextButton.addListener(new NextLevelAction(this));
+		
+		layoutButtons();
+		reset();
+	}
+	
+	/**
+	 * Ends the game after the plane has been destroyed.
+	 */
+	void gameOver() {
+		state = GameState.GAME_OVER;
+		menuButton.enabled = false;
+		showLevelEndButtons();
+		gameOverSound.play(0.5F);
+	}
+	
+	private void layoutButtons() {
+		int playX = (465 - playButton.getWidth()) / 2;
+		playButton.setPosition(playX, 300);
+		playButton.enabled = true;
+		
+		menuButton.setPosition(size.width - 220, 20);
+		menuButton.enabled = false;
+		menuButton.resume();
+		
+		pauseButton.setPosition(size.width - 120, 20);
+		pauseButton.enabled = true;
+		
+		int retryX = (465 - retryButton.getWidth()) / 2;
+		retryButton.setPosition(retryX, 350);
+		retryButton.enabled = false;
+		
+		int homeX = (465 - homeButton.getWidth()) / 2;
+		homeButton.setPosition(homeX, 500);
+		homeButton.enabled = false;
+		
+		nextButton.setPosition(1000, 600);
+		nextButton.enabled = false;
+		
+		shareButton.enabled = false;
+	}
+	
+	final void showLevelEndButtons() {
+		final int length = menuButton.getWidth() + 5;
+		final int middle = (465 - (length) / 2);
+		menuButton.setPosition(middle, (size.height - menuButton.skin.region.regionHeight)/2);
+		pauseButton.setPosition((465 - pauseButton.getWidth()) / 2, 650);
+		retryButton.enabled = true;
+		homeButton.enabled = true;
+	}
+	
+	private void playMusic() {
+		if (!audio.isPlaying()) {
+			audio.setLooping(true);
+			audio.setVolume(0.5f);
+			audio.play();
+		}
+	}
+	
+	private void drawGrid() {
+		int row = 0;
+		if (DebugFlags.gridVisible) {
+			shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
+			Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);
+			shapeRenderer.setColor(new Color(0F, 0F, 0F, 0.25F));
+			
+			for (int column = 0; column < map.columnWidth; column++)
+				shapeRenderer.rect(map.columnWidth * column
+						- map.getPosition().offset % map.columnWidth, 0F, 2F, size.height);
+			for (; row < map.rowHeight; row++)
+				shapeRenderer.rect(0F, map.rowHeight * row, size.width, 2F);
+			shapeRenderer.end();
+		}
+	}
+	
+	private Hearts getRating() {
+		final float ratio = getHealthRatio();
+		return ratio > 0.8F ? Hearts.THREE_HEARTS
+				: ratio > 0.65F ? Hearts.TWO_HEARTS
+				: ratio > 0.5F ? Hearts.ONE_HEART
+				: Hearts.NONE;
+	}
+	
+	private float getHealthRatio() {
+		return Math.min(score / (float) levelScore, 1F);
+	}
+	
+	private boolean isHighScore() {
+		return score > highScore;
+	}
+	
+	/**
+	 * Resets the game (score, positions, player state) before it starts.
+	 */
+	final void reset() {
+		score = 0;
+		levelCompletedConstant = String.valueOf(score);
+		state = GameState.READY;
+		player.setPosition(size.width / 4, size.height / 4);
+		player.reset();
+		layoutButtons();
+	}
+	
+	private void checkCollisions() {
+		if (!DebugFlags.collisionsDisabled && state == GameState.PLAYING 
+				&& !(player.state == PlaneState.EXPLODING || player.state == PlaneState.EXPLODED)) {
+			List<Actor> actors = map.items;
+			for (int i = 0; i < actors.size(); i++) {
+				Actor actor = actors.get(i);
+				if (!actor.isHit() && actor.isOnScreen(size)) {
+					boolean hit = false;
+					ShapeCopy iShape = player.getShape();
+					ShapeCopy jShape = actor.getShape();
+					if (iShape != null && jShape != null) {
+						for (Shape2D iPart : iShape.shapes) {
+							Shape2D[] jParts = jShape.shapes;
+							if (iPart != null && jParts != null) {
+								for (Shape2D jPart : jParts) {
+									if (iPart instanceof Rectangle) {
+										if (jPart instanceof Circle)
+											hit = Intersector.overlaps((Circle) jPart,
+													(Rectangle) iPart);
+										else if (jPart instanceof Rectangle)
+											hit = Intersector.overlaps((Rectangle) jPart,
+													(Rectangle) iPart);
+									} else if (iPart instanceof Circle) {
+										if (jPart instanceof Circle)
+											hit = Intersector.overlaps((Circle) iPart,
+													(Circle) jPart);
+										else if (jPart instanceof Rectangle)
+											hit = Intersector.overlaps((Circle) iPart,
+													(Rectangle) jPart);
+									}
+									if (hit) break;
+								}
+							}
+							if (hit) break;
+						}
+					}
+					if (hit) {
+						actor.onTouched(player);
+						if (actor.isHit() && actor instanceof ScoreItem) {
+							score += ((ScoreItem) actor).getPoints();
+							if (score < 0)
+								player.explode();
+							levelCompletedConstant = String.valueOf(score);
+						}
+						player.onTouched(actor);
+					}
+				}
+			}
+		}
+	}
+	
+	@Override
+	public void show() {
+		if (!DebugFlags.editMode)
+			playMusic();
+	}
+	
+	@Override
+	public boolean keyTyped(char c) {
+		return false;
+	}
+	
+	/**
+	 * This method handles keyboard input, specifically:
+	 * <ul>
+	 *   <li>Toggling debug statistics</li>
+	 *   <li>Toggling edit mode</li>
+	 *   <li>Toggling cheats</li>
+	 *   <li>Toggling collisions</li>
+	 *   <li>Toggling zoomed camera</li>
+	 *   <li>Moving map (scrolling)</li>
+	 *   <li>Toggling grid</li>
+	 * </ul>
+	 */
+	@Override
+	public boolean keyDown(int keyCode) {
+		boolean keyHandled = true;
+		if (DebugFlags.keysEnabled) {
+			if (keyCode == Keys.D)
+				DebugFlags.statsVisible = !DebugFlags.statsVisible;
+			else if (keyCode == Keys.S) {
+				DebugFlags.editMode = !DebugFlags.editMode;
+				if (!DebugFlags.editMode)
+					DebugFlags.gridVisible = false;
+				loadLevel();
+			} else if (keyCode == Keys.B) {
+				DebugFlags.cheatsEnabled = !DebugFlags.cheatsEnabled;
+			} else if (keyCode == Keys.C) {
+				DebugFlags.collisionsDisabled = !DebugFlags.collisionsDisabled;
+			} else {
+				// Zooming does not consume the key
+				if (keyCode == Keys.F)
+					zoomed = !zoomed;
+				if (DebugFlags.editMode && keyCode == Keys.G) {
+					DebugFlags.gridVisible = !DebugFlags.gridVisible;
+				} else if (DebugFlags.editMode && keyCode == Keys.RIGHT) {
+					map.scroll(size, -(size.width/2));
+				} else if (DebugFlags.editMode && keyCode == Keys.LEFT) {
+					map.scroll(size, size.width/2);
+				} else
+					keyHandled = false;
+			}
+		} else
+			keyHandled = false;
+		return keyHandled;
+	}
+	
+	@Override
+	public boolean mouseMoved(int i, int i1) {
+		return false;
+	}
+	
+	@Override
+	public boolean touchDragged(int i, int i1, int i2) {
+		return false;
+	}
+	
+	@Override
+	public boolean touchDown(int mouseX, int mouseY, int pointer, int button) {
+		if (DebugFlags.editMode) {
+			Vector3 touchPoint = camera.unproject(new Vector3(mouseX, mouseY, 0F));
+			
+			int column = map.columnAt(touchPoint.x);
+			int row = (int) (touchPoint.y / map.rowHeight);
+			Gdx.app.log("GRID", "cell = (" + column + ", " + row + ")");
+			return true;
+		} else
+			return false;
+	}
+	
+	@Override
+	public void resume() {
+		super.resume();
+		if (!DebugFlags.editMode) {
+			playMusic();
+			player.restartEngine();
+			menuButton.fireListeners();
+		}
+	}
+	
+	@Override
+	public boolean keyUp(int i) {
+		return false;
+	}
+	
+	@Override
+	public boolean touchUp(int i, int i1, int i2, int i3) {
+		return false;
+	}
+	
+	@Override
+	public void pause() {
+		if (!DebugFlags.editMode)
+			player.engineSound.mute();
+	}
+	
+	@Override
+	public boolean scrolled(int i) {
+		return false;
+	}
+
+	@Override
+	public void update() {
+		Vector2 renderTimer = animTimer;
+		if (zoomed) {
+			transformedTimer.x = animTimer.x * 2F;
+			transformedTimer.y = animTimer.y * 2F;
+			renderTimer = transformedTimer;
+		}
+		// Update back- and foreground, check collisions (only when playing)
+		if (state == GameState.PLAYING) {
+			backdrop.update(size, renderTimer);
+			map.update(size, renderTimer);
+			if (map.isAtEnd()) {
+				state = GameState.LEVEL_ENDED;
+				ScreenManager screenCache = screenManager;
+				GridPosition level = provider.getPosition();
+				int levelScore = this.score;
+				Hearts hearts = getRating();
+				
+				if (hearts != Hearts.NONE) {
+					// Save progress (level score and heart rating)
+					LevelMap progress = screenCache.levelProgress;
+					if (level.compareTo(progress.lastUnlocked) >= 0)
+						progress.lastUnlocked = LevelMap.next(level);
+					LevelCell cell = progress.getCell(level.column, level.row);
+					cell.score = Math.max(levelScore, cell.score);
+					if (hearts.count > cell.hearts.count)
+						cell.hearts = hearts;
+					progress.preferences.putString("status", progress.toString());
+					progress.preferences.flush();
+					Analytics analytics = Analytics.getInstance();
+					Event event = Event.create("game_play", "level_completed");
+					event.label = "stage";
+					event.value = level.row;
+					analytics.sendEvent(event);
+				}
+				player.reset();
+				if (getRating() != Hearts.NONE) {
+					audio.c();
+					levelCompletedSound.play(0.5F);
+				} else
+					gameOverSound.play(0.5F);
+				
+				if (isHighScore()) highScoreText = "HIGH SCORE: " + score;
+				
+				menuButton.enabled = false;
+				retryButton.setPosition(690, 635);
+				retryButton.enabled = true;
+				homeButton.setPosition(840, 635);
+				homeButton.enabled = true;
+				shareButton.setPosition(990, 635);
+				shareButton.enabled = true;
+				nextButton.setPosition(1140, 635);
+				nextButton.enabled = getRating() != Hearts.NONE;
+				shareButton.enabled = nextButton.enabled;
+			} else {
+				checkCollisions();
+			}
+		}
+		if (state != GameState.PAUSED)
+			player.update(size, renderTimer);
+		batch.begin();
+		batch.disableBlending();
+		backdrop.render(batch, size, renderTimer);
+		batch.enableBlending();
+		map.draw(batch, size, renderTimer);
+		player.render(batch, size, renderTimer);
+		batch.end();
+		
+		if (state == GameState.READY || state == GameState.PAUSED || state == GameState.GAME_OVER) {
+			shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
+			Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);
+			shapeRenderer.setColor(0.5F, 0.5F, 0.5F, 0.75F);
+			shapeRenderer.rect(0F, 0F, 460F, size.height);
+			shapeRenderer.setColor(0.1F, 0.1F, 0.1F, 0.75F);
+			shapeRenderer.rect(460F, 0F, 5F, size.height);
+			shapeRenderer.end();
+			Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);
+			
+			batch.begin();
+			switch (state) {
+				case GAME_OVER:
+					gameOverFont.a(batch, GAME_OVER_TEXT, 0F, 196F, 465F, Align.center);
+					break;
+				case LEVEL_ENDED:
+					levelCompletedFont.a(batch, LEVEL_COMPLETED_TEXT, 0F, 196F, 465F, Align.center);
+					break;
+				default:
+					titleFont.a(batch, message, 0F, 196F, 465F, Align.center);
+					break;
+			}
+			batch.end();
+		} else if (state == GameState.LEVEL_ENDED) {
+			Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);
+			shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
+			shapeRenderer.setColor(0.1F, 0.1F, 0.1F, 0.75F);
+			shapeRenderer.rect(510F, 300F, 900F, 500F);
+			shapeRenderer.setColor(0.5F, 0.5F, 0.5F, 0.75F);
+			shapeRenderer.rect(515F, 305F, 890F, 490F);
+			shapeRenderer.end();
+			Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);
+			
+			batch.begin();
+			statFont.draw(batch, "RETRY", 705F, 740F);
+			statFont.draw(batch, "HOME", 858F, 740F);
+			if (shareButton.enabled)
+				statFont.draw(batch, "SHARE", 1003F, 740F);
+			if (nextButton.enabled)
+				statFont.draw(batch, "NEXT", 1162F, 740F);
+			Hearts hearts = getRating();
+			levelCompletedFont.a(batch, hearts != Hearts.NONE ? "LEVEL COMPLETED!" : "OOPS!",
+					0F, 350F, size.width, Align.center);
+			if (hearts == Hearts.NONE) {
+				titleFont.a(batch, "NOT ENOUGH HEALTH POINTS. TRY AGAIN.", 0F, 475F, size.width, Align.center);
+			} else {
+				TextureRegion smallHeart = BackgroundFactory.getInstance()
+						.getSprite(Sprite.HUD_HEART_FULL_SMALL).region;
+				// One small heart per earned heart
+				switch (hearts) {
+					case THREE_HEARTS:
+						batch.draw(smallHeart, 1000F, 480F);
+						// fall through
+					case TWO_HEARTS:
+						batch.draw(smallHeart, 940F, 480F);
+						// fall through
+					case ONE_HEART:
+						batch.draw(smallHeart, 880F, 480F);
+						break;
+					default:
+						break;
+				}
+				if (isHighScore())
+					titleFont.a(batch, highScoreText, 0F, 550F, size.width, Align.center);
+			}
+			batch.end();
+		}
+		
+		shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
+		Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);
+		backdrop.debugDraw(shapeRenderer);
+		map.drawDebug(shapeRenderer, size);
+		player.debugDraw(shapeRenderer);
+		shapeRenderer.end();
+		Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);
+		
+		// Health bar next to the heart icon
+		Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);
+		shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
+		int barX = heartIcon.region.regionWidth + 20 + 10;
+		int innerX = barX + 3;
+		shapeRenderer.setColor(1F, 1F, 1F, 1F);
+		shapeRenderer.rect(barX, 20F, 300F, 96F);
+		shapeRenderer.setColor(0.3F, 0.3F, 0.3F, 1F);
+		shapeRenderer.rect(innerX, 23F, 294F, 90F);
+		switch (getRating()) {
+			case NONE:
+				shapeRenderer.setColor(1F, 0.1F, 0F, 1F);
+				break;
+			case ONE_HEART:
+				shapeRenderer.setColor(1F, 0.75F, 0F, 1F);
+				break;
+			case TWO_HEARTS:
+				shapeRenderer.setColor(1F, 0.85F, 0F, 1F);
+				break;
+			case THREE_HEARTS:
+				shapeRenderer.setColor(1F, 0.95F, 0F, 1F);
+				break;
+			default:
+				break;
+		}
+		int fillWidth = (int) (getHealthRatio() * 288F);
+		shapeRenderer.rect(barX + 3 + 3, 26F, fillWidth, 84F);
+		// Markers at the rating thresholds (50%, 65%, 80%)
+		shapeRenderer.setColor(1F, 1F, 1F, 0.1F);
+		shapeRenderer.rect((int) (innerX + 147F), 23F, 3F, 90F);
+		shapeRenderer.rect((int) (innerX + 191.09999F), 23F, 3F, 90F);
+		shapeRenderer.rect((int) (innerX + 235.2F), 23F, 3F, 90F);
+		shapeRenderer.end();
+		Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);
+		
+		batch.begin();
+		batch.d();
+		batch.draw(heartIcon.region, 20F, (96 - heartIcon.region.regionHeight) / 2 + 20);
+		batch.d();
+		int scoreY = (int) (90F - titleFont.a.i) / 2 + 23;
+		titleFont.a(batch, levelCompletedConstant, barX, scoreY, 300F, Align.center);
+		batch.end();
+		
+		if (DebugFlags.statsVisible) {
+			batch.begin();
+			debugFont.a(batch, "MAP DURATION: " + String.valueOf((int) (map.length / Math.abs(-500))) + " SEC",
+					15F, size.height - 30, size.width - 15, Align.left);
+			debugFont.a(batch, "MAX BATCH SIZE: " + String.valueOf(batch.maxSpritesInBatch),
+					15F, size.height - 60, size.width - 15, Align.left);
+			debugFont.a(batch, "RENDERING CALLS: " + String.valueOf(batch.renderCalls),
+					15F, size.height - 90, size.width - 15, Align.left);
+			debugFont.a(batch, "FPS: " + Gdx.graphics.getFramesPerSecond(),
+					15F, size.height - 120, size.width - 15, Align.left);
+			debugFont.a(batch, "COLLISIONS ENABLED: " + !DebugFlags.collisionsDisabled,
+					15F, size.height - 150, size.width - 15, Align.left);
+			batch.end();
+		}
+		
+		if (state == GameState.READY) {
+			batch.begin();
+			exampleItemOne.render(batch, size, animTimer);
+			exampleItemTwo.render(batch, size, animTimer);
+			
+			shapeCopy.render(batch, size, animTimer);
+			shapeCopyOne.render(batch, size, animTimer);
+			shapeCopyTwo.render(batch, size, animTimer);
+			shapeCopyThree.render(batch, size, animTimer);
+			
+			positiveFont.draw(batch, bonusOne, 125F, 650F);
+			positiveFont.draw(batch, bonusTwo, 125F, 750F);
+			
+			negativeFont.draw(batch, hitOne, 325F, 550F);
+			negativeFont.draw(batch, hitTwo, 325F, 650F);
+			negativeFont.draw(batch, hitThree, 325F, 750F);
+			negativeFont.draw(batch, hitFour, 325F, 850F);
+			
+			hintFont.a(batch, hint, 0F, 425F, 465F, Align.center);
+			batch.end();
+		}
+		
+		batch.begin();
+		playButton.draw(batch);
+		menuButton.draw(batch);
+		pauseButton.draw(batch);
+		retryButton.draw(batch);
+		homeButton.draw(batch);
+		nextButton.draw(batch);
+		shareButton.draw(batch);
+		batch.end();
+		drawGrid();
+	}
+	
+	@Override
+	protected final InputProcessor createInputProcessor() {
+		return new InputMultiplexer(this, playButton, pauseButton, 
+				menuButton, retryButton, homeButton, nextButton, shareButton, player);
+	}
+	
+	final void loadLevel() {
+		reset();
+		map = provider.getGrid();
+		hint = "COLLECT " + String.valueOf((int) (map.getScore() * 0.5F)) + " HEALTH POINTS";
+		map.setSpeed(-500);
+		if (DebugFlags.editMode)
+			playButton.enabled = false;
+		
+		levelScore = map.getScore();
+		playMusic();
+	}
+	
+	@Override
+	public void disposeCaches() {
+		if (state == GameState.PLAYING) {
+			menuButton.fireListeners();
+		} else {
+			screenManager.showLevelSelect();
+		}
+	}
+}

@@ -1,0 +1,356 @@
+package com.torvivia.candyattack.input;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.aa;
+import com.badlogic.gdx.graphics.glutils.r;
+import com.badlogic.gdx.math.Vector3;
+import com.torvivia.candyattack.DesignSize;
+import com.torvivia.candyattack.actor.FallingItem;
+import com.torvivia.candyattack.actor.LayerType;
+import com.torvivia.candyattack.actor.TiledStrip;
+import com.torvivia.candyattack.asset.Background;
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.FontFactory;
+import com.torvivia.candyattack.asset.FontType;
+import com.torvivia.candyattack.asset.MusicFactory;
+import com.torvivia.candyattack.asset.MusicType;
+import com.torvivia.candyattack.asset.MuteableMusic;
+import com.torvivia.candyattack.asset.Sprite;
+import com.torvivia.candyattack.button.InfoButton;
+import com.torvivia.candyattack.button.MuteButton;
+import com.torvivia.candyattack.button.RateButton;
+import com.torvivia.candyattack.button.ShareButton;
+import com.torvivia.candyattack.save.LevelCell;
+import com.torvivia.candyattack.save.LevelMap;
+import com.torvivia.candyattack.level.GridPosition;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The screen where levels can be picked from.
+ */
+public final class LevelSelectScreen extends BaseScreen implements InputProcessor {
+	
+	private Map pointsLabelCache = new HashMap();	
+	private TiledStrip background; 
+	private FallingItem decorLeft;
+	private FallingItem decorRight;
+	private FallingItem decorBottom;
+			
+	private Background blueSquare;
+	private Background graySquare;
+	private aa squareRegion;
+	private int gridOriginX; // Relative screen position
+	private int gridOriginY;
+	private aa fullHeartRegion;
+	private aa lockRegion;
+	
+	private BitmapFont titleFont;
+	private BitmapFont smallFont;
+	private BitmapFont goldFont;
+	private BitmapFont mediumFont;
+	private int episode;
+	private String title;
+	private MuteableMusic levelMusic;	
+	private InfoButton homepageButton;
+	private ShareButton shareButton;
+	private MuteButton bannerWidget;
+	private RateButton rateButton;
+		
+	public LevelSelectScreen(ScreenManager screenManager) {
+		super(screenManager, new DesignSize());		
+		this.resetState();
+				
+		background = 
+				new TiledStrip(BackgroundFactory
+						.getInstance()
+						.getBackground(Sprite.GRASS_BACKGROUND));
+		
+		decorLeft = new FallingItem(LayerType.LEFT);
+		decorRight = new FallingItem(LayerType.RIGHT);
+		decorBottom = new FallingItem(LayerType.BOTTOM);
+		
+		decorLeft.respawn(screenSize);
+		decorRight.respawn(screenSize);
+		decorBottom.respawn(screenSize);
+		
+		blueSquare = BackgroundFactory
+				.getInstance()
+				.getBackground(Sprite.BLUE_CONTAINER_SQUARE);
+		
+		graySquare = BackgroundFactory
+				.getInstance()
+				.getBackground(Sprite.GRAY_CONTAINER_SQUARE);
+		
+		squareRegion = blueSquare.region;		
+		gridOriginX = (screenSize.width - 4 * squareRegion.n - 150) / 2;		
+		gridOriginY = 180;
+	
+		fullHeartRegion =
+				BackgroundFactory
+					.getInstance()
+					.getBackground(Sprite.HUD_HEART_FULL_SMALL).region;
+		
+		lockRegion =			
+					BackgroundFactory
+						.getInstance()
+						.getBackground(Sprite.LOCK_YELLOW).region;
+		
+		titleFont = FontFactory
+				.getInstance().getFont(FontType.BOLD_96_WHITE);
+		
+		smallFont = FontFactory
+				.getInstance().getFont(FontType.BOLD_48_WHITE);
+		
+		goldFont = FontFactory
+				.getInstance().getFont(FontType.BOLD_96_GOLD);
+		
+		mediumFont = FontFactory
+				.getInstance().getFont(FontType.BOLD_32_WHITE);
+					
+		levelMusic = MusicFactory
+				.getInstance().getMusic(MusicType.LEVEL_MUSIC);
+		
+		homepageButton = new InfoButton(camera);		
+		homepageButton.addListener(new OpenHomepageAction(this));
+					
+		shareButton = new ShareButton(770, 945, camera);
+		shareButton.addListener(new ShareAppAction(this));
+		
+		rateButton = new RateButton(camera);
+		rateButton.addListener(new RateAppAction(this));
+					
+		final int shiftingButton =
+				 screenSize.width - 120;
+				
+		bannerWidget = new MuteButton(shiftingButton, camera);						
+	}
+			
+	@Override
+	public final void a() { 
+		super.a();				
+				
+		if (!this.levelMusic.isPlaying()) {
+			this.levelMusic.setLooping(true);					
+			this.levelMusic.setVolume(0.5F);					
+			this.levelMusic.play();	
+		}				
+	}
+				
+	@Override public final boolean keyTyped(char c) { return false; }	
+	@Override public final boolean a(int i) { return false; }
+	@Override public final boolean a(int i, int j) { return false; }
+	@Override public final boolean touchDragged(int i, int j, int k) { return false; }
+	@Override public final boolean a(int i, int j, int k, int l) { return false; }
+	@Override public final boolean b(int i) { return false; }	
+	@Override public final boolean b(int px, int py, int pointer, int button) {		
+										
+		final LevelMap progress = screenManager.levelProgress;		
+		
+		final int tile_width = squareRegion.n;
+		final int tile_height = squareRegion.o;	
+		final int padding = 50;		
+		
+		final Vector3 touch = new Vector3(px , py, 0.0F);
+		final Vector3 tap = camera.a(touch);
+		
+		final float x = tap.a;
+		final float y = tap.b;
+			
+		final float relative_x = x - gridOriginX;
+		final float relative_y = y - gridOriginY;
+		
+		final float mapped_x = relative_x / (tile_width + padding);
+		final float mapped_y = relative_y  / (tile_height + 25);
+			
+		final float truncated_x = (int) mapped_x;
+		final float truncated_y = (int) mapped_y;
+						
+		final float x_offset = mapped_x - truncated_x;
+		final float y_offset = mapped_y - truncated_y;
+			
+		final float inner_width = (float) (tile_width / (float) (tile_width + padding));
+		final float remaining_x = inner_width - x_offset;
+		
+		final float inner_height = tile_height / (float) (tile_height + 25);
+		final float remaining_y = inner_height - y_offset;
+			
+		final int threshold = 0;
+			
+		if (mapped_x > threshold && mapped_y > threshold &&	
+				mapped_x <= 4 && mapped_y <= 3) { // Check for valid level slot								
+				
+			if (remaining_x > threshold && remaining_y > threshold) {
+											
+					final int taken_slots = (int) truncated_y * 4; // Slots in the rows above			 							
+					final int answer = (int) truncated_x + 1 + taken_slots;
+					
+					if (answer <= progress.current.row) {		
+							
+							final GridPosition launch = new GridPosition(episode, answer);											
+							screenManager.startLevel(launch);
+							return true;
+						}
+					}
+				}		
+			return false;
+		}
+
+	@Override public final boolean c(int i) { return false; }	
+	@Override public final void c() { super.c(); levelMusic.pause(); }
+	@Override
+	public final void update() {
+		
+		this.decorLeft.update(this.screenSize, this.animTimer);
+		this.decorRight.update(this.screenSize, this.animTimer);		
+		this.decorBottom.update(this.screenSize, this.animTimer);
+		this.background.update(this.screenSize, this.animTimer);
+							
+		this.batch.a();
+		this.background.render(this.batch, this.screenSize, this.animTimer);
+		this.decorLeft.render(this.batch, this.screenSize, this.animTimer);			
+		this.batch.c();		
+		
+		this.shapeRenderer.a(r.Filled);		
+		Gdx.b.a().glEnable(GL10.GL_BLEND);		
+		final int x_glass = 400;
+		final int y_glass = 30;
+		final int width_glass = 1120;
+		final int height_glass = 115;
+				
+		this.shapeRenderer.a(0.5F, 0.5F, 0.5F, 0.5F);
+		this.shapeRenderer.b(x_glass, y_glass, width_glass, height_glass);
+		this.shapeRenderer.a(0.1F, 0.1F, 0.1F, 0.5F);
+		this.shapeRenderer.b(x_glass + 5, y_glass + 5, width_glass - 10, height_glass - 10);		
+		this.shapeRenderer.a();
+		Gdx.b.a().glDisable(GL10.GL_BLEND);		
+		
+		this.batch.a();
+			this.goldFont.a(batch, title, 0.0F, 50.0F, screenSize.width, 1);
+			
+			final LevelMap progress = screenManager.levelProgress;
+			final int padding = 25;
+						
+			for (int levels_per_episode = 0; levels_per_episode < 3; ++ levels_per_episode) {
+				for (int col = 0; col < 4; ++ col) {
+					
+					final int slot = levels_per_episode * 4 + (col + 1);
+					
+					if (slot > 12) {
+						break;
+					}					
+					
+					final int padding_x = 50;
+		 
+					final int tile_width = squareRegion.n;
+					final int tile_height = squareRegion.o;					
+										
+					final int x = gridOriginX + (tile_width + padding_x) * col;			
+					final int y = gridOriginY + (tile_height + padding) * levels_per_episode;
+					
+					final int level_padding = 105;
+					final int heart_y = y + level_padding;
+					
+					if (slot <= progress.current.row) {
+								
+						this.batch.a(blueSquare.region, x, y);
+						
+						final LevelCell at = progress.cellAt(episode, slot);												
+						switch (at.hearts) {
+													
+						case THREE_HEARTS:
+							{
+								final int right_offset = 150;
+								this.batch.a(this.fullHeartRegion, x + right_offset, heart_y);																
+							}														
+						case TWO_HEARTS:
+							{	
+								final int center_offset = 85;
+								this.batch.a(this.fullHeartRegion, x + center_offset, heart_y);																															
+							}							
+						case ONE_HEART:
+							{								
+								final int left_offset = 15;
+								this.batch.a(this.fullHeartRegion, x + left_offset, heart_y);																															
+							}							
+						default:						 			
+							break;		
+						}					
+																					
+						final int score = at.score;
+							
+						String label;
+							
+						if (pointsLabelCache.containsKey(slot)) {
+								label = (String) pointsLabelCache.get(slot);
+							} else {
+									label = String.valueOf(score) + " points";
+									pointsLabelCache.put(slot, label);
+									}
+							
+						final int label_padding = 165;
+						this.smallFont.a(this.batch, label, x, y + label_padding, tile_width, 1);															
+																							
+						} else {													
+									this.batch.a(graySquare.region, x, y);											
+									
+									if (episode <= LevelMap.maxLevel.column
+												&& slot <= LevelMap.maxLevel.row) {
+												this.batch.a(lockRegion, x + 80, y + 110);
+												} else {
+													this.batch.a(lockRegion, x + 80, y + 135);	
+													
+													final int footer_padding = 100;
+													this.mediumFont.a(this.batch, "COMING SOON", x, y + footer_padding, tile_width, 1);	
+													}																			
+											} 
+								final int label_padding = 15;
+								this.titleFont.a(this.batch, String.valueOf(slot), x, y + label_padding, tile_width, 1);
+										}						
+				}	
+						
+						this.decorRight.render(this.batch, this.screenSize, this.animTimer);		
+						this.decorBottom.render(this.batch, this.screenSize, this.animTimer);
+						
+						if (this.rateButton != null) {
+							this.rateButton.draw(this.batch);
+						}
+																
+						this.homepageButton.draw(this.batch);			
+						this.shareButton.draw(this.batch);	
+						this.bannerWidget.draw(batch);
+						
+						this.batch.c();	
+					}
+		
+	@Override
+	protected final InputProcessor createInputProcessor() { 
+
+		InputMultiplexer processor =
+				new InputMultiplexer(this, homepageButton, shareButton, bannerWidget);
+		
+		if (this.rateButton != null) {				
+			final RateButton button = this.rateButton;
+			if (button == null) {
+				throw new NullPointerException("processor cannot be null");
+			}
+			processor.a.a(button);			
+		}
+		
+		return processor;
+		
+	}
+	
+	public final void resetState() {
+		episode = 1;
+		title = "CANDY ATTACK";
+		
+		pointsLabelCache.clear();
+	}
+
+}

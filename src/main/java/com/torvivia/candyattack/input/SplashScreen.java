@@ -1,0 +1,97 @@
+package com.torvivia.candyattack.input;
+
+import com.badlogic.gdx.p;
+import com.badlogic.gdx.graphics.g2d.e;
+import com.torvivia.candyattack.DesignSize;
+import com.torvivia.candyattack.actor.FallingItem;
+import com.torvivia.candyattack.actor.LayerType;
+import com.torvivia.candyattack.actor.TiledStrip;
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.FontFactory;
+import com.torvivia.candyattack.asset.FontType;
+import com.torvivia.candyattack.asset.Sprite;
+
+public final class SplashScreen extends BaseScreen
+{
+	private int titleOffset = 0;
+	private int subtitleOffset = 1520;
+	private long startTime = -1L;
+	private FallingItem cloudLayer;
+	private FallingItem hillLayer;
+	private FallingItem frontLayer;
+	private e titleFont;
+	private e subtitleFont;
+	private TiledStrip background;
+
+	public SplashScreen(ScreenManager screenManager)
+	{
+		super(screenManager, new DesignSize());
+		this.cloudLayer = new FallingItem(LayerType.CLOUD);
+		this.hillLayer = new FallingItem(LayerType.HILL);
+		this.frontLayer = new FallingItem(LayerType.FRONT);
+		this.cloudLayer.respawn(this.screenSize);
+		this.hillLayer.respawn(this.screenSize);
+		this.frontLayer.respawn(this.screenSize);
+		this.titleFont = FontFactory.getInstance().getFont(FontType.BOLD_256_BLUE);
+		this.subtitleFont = FontFactory.getInstance().getFont(FontType.BOLD_96_YELLOW);
+		this.background = new TiledStrip(BackgroundFactory.getInstance().getRegion(Sprite.GRASS_BACKGROUND));
+	}
+
+	@Override
+	public final void start()
+	{
+		this.startTime = System.currentTimeMillis();
+	}
+
+	@Override
+	public final void update()
+	{
+		if (this.startTime == -1L)
+		{
+			return;
+		}
+
+		//Update actors which have own animations
+		this.cloudLayer.update(this.screenSize, this.animTimer);
+		this.hillLayer.update(this.screenSize, this.animTimer);
+		this.frontLayer.update(this.screenSize, this.animTimer);
+		this.background.update(this.screenSize, this.animTimer);
+
+		//Draw actors
+		batch.a();
+
+		batch.f();
+		this.background.render(batch, this.screenSize, this.animTimer);
+		batch.g();
+		
+		long delta = System.currentTimeMillis() - this.startTime;
+
+		if (delta > 5000)
+		{
+			//Go to level selection after delay
+			this.screenManager.showLevelSelect();
+		}
+		else
+		{
+			if (this.titleOffset < 420)
+			{
+				this.titleOffset = this.titleOffset + 15;
+				this.subtitleOffset = this.subtitleOffset - 15;
+			}
+			
+			this.cloudLayer.render(this.batch, this.screenSize, this.animTimer);
+			this.titleFont.a(this.batch, "CANDY ATTACK", titleOffset, 400);
+			this.subtitleFont.a(this.batch, "BY SUNNYBYTE STUDIO", subtitleOffset, 620);
+			this.hillLayer.render(this.batch, this.screenSize, this.animTimer);
+			this.frontLayer.render(this.batch, this.screenSize, this.animTimer);
+		}
+
+		batch.c();
+	}
+
+	@Override
+	protected p createInputProcessor()
+	{
+		return null;
+	}
+}

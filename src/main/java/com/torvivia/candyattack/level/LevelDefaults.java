@@ -1,0 +1,4 @@
+package com.torvivia.candyattack.level;
+
+public final class LevelDefaults {
+}

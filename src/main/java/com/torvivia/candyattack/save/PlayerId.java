@@ -1,0 +1,11 @@
+package com.torvivia.candyattack.save;
+
+import java.util.UUID;
+
+public class PlayerId {
+    public String uuid;
+
+    public PlayerId() {
+        uuid = UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,18 @@
+package com.torvivia.candyattack.terrain;
+
+import com.torvivia.candyattack.actor.Actor;
+import com.torvivia.candyattack.actor.AppleItem;
+
+public final class CakeLevelA extends TileSetBase 
+{
+    public CakeLevelA(int offsetX, int count)
+    {
+        super(offsetX, count, Alignment.CENTER);
+    }
+    
+    @Override
+    public final Actor createTile() 
+	{
+    	return new AppleItem();
+    }
+}

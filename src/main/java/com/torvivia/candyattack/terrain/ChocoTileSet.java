@@ -1,0 +1,32 @@
+package com.torvivia.candyattack.terrain;
+
+import com.torvivia.candyattack.actor.Actor;
+import com.torvivia.candyattack.actor.StaticSprite;
+import com.torvivia.candyattack.asset.BackgroundFactory;
+import com.torvivia.candyattack.asset.Sprite;
+
+public final class ChocoTileSet extends TileSetBase 
+{
+    public ChocoTileSet(int count)
+    {
+        super(0, count, Alignment.LEFT);
+    }
+    
+    @Override
+    public final Actor createTile() 
+	{
+    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CHOCO_MID));
+    }
+    
+    @Override
+    public final Actor createLeftTile() 
+	{
+    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CHOCO_LEFT));
+    }
+    
+    @Override
+    public final Actor createRightTile() 
+	{
+    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CHOCO_RIGHT));
+    }    
+}

@@ -1,0 +1,5 @@
+package com.torvivia.candyattack.terrain;
+
+abstract public class Layout 
+{
+}

@@ -1,0 +1,29 @@
+package com.torvivia.candyattack.terrain;
+
+import com.torvivia.candyattack.actor.Actor;
+
+public abstract class TileSetBase
+{
+    int offsetX;
+    int count; 
+    int alignment;
+    
+    public TileSetBase(int offsetX, int count, int alignment)
+    {
+        this.offsetX = Math.max(Math.min(offsetX, 1), -1);
+        this.count = count;
+        this.alignment = alignment;
+    }
+    
+    abstract public Actor createTile();
+
+    public Actor createLeftTile()
+    {
+    	return createTile();
+    }
+    
+    public Actor createRightTile()
+    {
+    	return createTile();
+    }
+}
