@@ -1,15 +1,16 @@
 /*
- * Pairs the a value held in animation with the ShapeData inherited from ShapeBase;
+ * Pairs the Animation held in animation with the ShapeData inherited from ShapeBase;
  * BackgroundFactory.getAnimation builds and caches one of these per Sprite.
  */
 package com.torvivia.candyattack.asset;
 
-import com.badlogic.gdx.graphics.g2d.a;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public final class AnimationSet extends ShapeBase {
-  public a animation;
+  public Animation<TextureRegion> animation;
   
-  public AnimationSet (a animation, ShapeData shape) {
+  public AnimationSet (Animation<TextureRegion> animation, ShapeData shape) {
     super(shape);
     this.animation = animation;
   }

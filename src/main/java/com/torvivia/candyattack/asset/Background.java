@@ -1,19 +1,19 @@
 /*
- * Extends ShapeBase with the s value and aa region that BackgroundFactory.getSpriteAsset supplies
+ * Extends ShapeBase with the Texture and TextureRegion that BackgroundFactory.getSpriteAsset supplies
  * for a Sprite; the region object is shared by every call for that Sprite.
  */
 package com.torvivia.candyattack.asset;
 
-import com.badlogic.gdx.graphics.g2d.aa;
-import com.badlogic.gdx.graphics.s;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 public final class Background extends ShapeBase
 {
-	private s texture;
+	private Texture texture;
 	
-	public aa region;
+	public TextureRegion region;
 
-	public Background(s texture, aa region, ShapeData shape)
+	public Background(Texture texture, TextureRegion region, ShapeData shape)
 	{
 		super(shape);
 		this.texture = texture;

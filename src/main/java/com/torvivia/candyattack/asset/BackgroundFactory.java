@@ -1,24 +1,23 @@
 /*
- * A singleton cache of per-Sprite graphics. getTexture creates one s per Sprite from its
- * texturePath, getSpriteAsset wraps that s in a whole-texture aa and a Background, and
- * getAnimation cuts three 88 by 73 frames from the RED_PLANE s into an AnimationSet. Every getter
- * checks its map first, so repeated calls return the same object. b() calls b() on every cached s
- * and then empties all four maps.
+ * A singleton cache of per-Sprite graphics. getTexture creates one Texture per Sprite from its
+ * texturePath, getSpriteAsset wraps that Texture in a whole-texture TextureRegion and a Background,
+ * and getAnimation cuts three 88 by 73 frames from the RED_PLANE Texture into an AnimationSet.
+ * Every getter checks its map first, so repeated calls return the same object. dispose() disposes
+ * every cached Texture and then empties all four maps.
  */
 package com.torvivia.candyattack.asset;
 
-import com.badlogic.gdx.graphics.g2d.a;
-import com.badlogic.gdx.graphics.g2d.aa;
-import com.badlogic.gdx.graphics.g2d.c;
-import com.badlogic.gdx.graphics.s;
-import com.badlogic.gdx.utils.f;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.utils.Disposable;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
 
-public final class BackgroundFactory implements f
+public final class BackgroundFactory implements Disposable
 {
 	
 	private Map	regions		= new HashMap();
@@ -29,14 +28,14 @@ public final class BackgroundFactory implements f
 	
 	
 	/**
-	 * Builds an aa over the given rectangle and calls a(false, true) on it, the same call
+	 * Builds a TextureRegion over the given rectangle and flips it vertically, the same call
 	 * getSpriteAsset makes on whole-texture regions.
 	 */
-	public static aa createRegion(s texture, int x,
+	public static TextureRegion createRegion(Texture texture, int x,
 			int y, int width, int height) {
-		aa reg = new aa(texture, x, y, width,
+		TextureRegion reg = new TextureRegion(texture, x, y, width,
 				height);
-		reg.a(false, true);
+		reg.flip(false, true);
 		return reg;
 	}
 
@@ -48,14 +47,14 @@ public final class BackgroundFactory implements f
 	}
 	
 	@Override
-	public final void b()
+	public final void dispose()
 	{
 		for (Iterator iter = textures.entrySet()
 				.iterator(); iter.hasNext();) {
 			Entry entry = (Entry) iter.next();
-			s tex = (s) entry
+			Texture tex = (Texture) entry
 					.getValue();
-			tex.b();
+			tex.dispose();
 		}
 		textures.clear();
 		// Animations, sprites and regions only refer to the textures already handled above, so
@@ -79,18 +78,18 @@ public final class BackgroundFactory implements f
 	    AnimationSet animation = (AnimationSet)animations.get(sprite);
 	    if(animation==null)
 	    {
-	    	s texture = getTexture(Sprite.RED_PLANE);
+	    	Texture texture = getTexture(Sprite.RED_PLANE);
 	    	
 	    	// Every frame is 88 wide and 73 high; (x, y), (width, height) and (width2, height2)
 	    	// are the positions passed to createRegion for frames one, two and three.
 	    	int h = 73;
 	    	int w = 88;
-	    	aa regionOne = createRegion(texture, x, y, w, h);
-	    	aa regionTwo = createRegion(texture, width, height, w, h);
-	    	aa regionThree = createRegion(texture, width2, height2, w, h);
-	        a animationFrames = new a(.06f, regionOne, regionTwo, regionThree);
+	    	TextureRegion regionOne = createRegion(texture, x, y, w, h);
+	    	TextureRegion regionTwo = createRegion(texture, width, height, w, h);
+	    	TextureRegion regionThree = createRegion(texture, width2, height2, w, h);
+	        Animation<TextureRegion> animationFrames = new Animation<TextureRegion>(.06f, regionOne, regionTwo, regionThree);
 
-	        animationFrames.c_3 = c.e;
+	        animationFrames.setPlayMode(Animation.PlayMode.LOOP_PINGPONG);
 	        animation = new AnimationSet(animationFrames, sprite.region);
 	        animations.put(sprite, animation);
 	    }
@@ -104,13 +103,13 @@ public final class BackgroundFactory implements f
     Background result = (Background)sprites.get(sprite);
     if(result==null)
     {
-      s texture = getTexture(sprite);
+      Texture texture = getTexture(sprite);
 	      
-      aa theElem = (aa)regions.get(sprite);
+      TextureRegion theElem = (TextureRegion)regions.get(sprite);
 	      if(theElem==null)
 	      {
-		      aa region = new aa(texture);
-			      region.a(false, true);
+		      TextureRegion region = new TextureRegion(texture);
+			      region.flip(false, true);
 	      regions.put(sprite, region);
 	      theElem = region;
 	      }
@@ -123,12 +122,12 @@ public final class BackgroundFactory implements f
     return result;
   }
   
-  public final s getTexture(Sprite sprite)
+  public final Texture getTexture(Sprite sprite)
   {
-    s result = (s)textures.get(sprite);
+    Texture result = (Texture)textures.get(sprite);
     if(result==null)
     {
-      result = new s(sprite.texturePath);
+      result = new Texture(sprite.texturePath);
       textures.put(sprite, result);
     }
     

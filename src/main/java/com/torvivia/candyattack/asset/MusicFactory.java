@@ -2,23 +2,24 @@
  * Lazily creates and caches one MuteableSound and one MuteableMusic per MusicType, loading the
  * data through an OggSoundLoader that the factory owns. Each getter checks its map first, so
  * repeated calls return the same object. On a miss, the getter passes the loader's result to
- * com.badlogic.gdx.h.c, wraps the new object, mutes it when muted is set, and stores it. muted is
- * read only at creation, so changing it does not affect objects already cached. b() calls b() on
- * every cached object and empties both maps.
+ * Gdx.audio, wraps the new object, mutes it when muted is set, and stores it. muted is read only
+ * at creation, so changing it does not affect objects already cached. dispose() disposes every
+ * cached object and empties both maps.
  */
 package com.torvivia.candyattack.asset;
 
-import com.badlogic.gdx.utils.f;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Disposable;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MusicFactory implements f
+public final class MusicFactory implements Disposable
 {
   private static MusicFactory instance;
-  public Map sounds = new HashMap();
-  public Map music = new HashMap();
+  public Map<MusicType, MuteableSound> sounds = new HashMap<MusicType, MuteableSound>();
+  public Map<MusicType, MuteableMusic> music = new HashMap<MusicType, MuteableMusic>();
   public boolean muted = false;
   
   public static MusicFactory getInstance()
@@ -38,7 +39,7 @@ public final class MusicFactory implements f
   {
     MuteableSound result = (MuteableSound)sounds.get(musicType);
     if(result==null){
-      result = new MuteableSound(com.badlogic.gdx.h.c.a(loader.load(musicType)));
+      result = new MuteableSound(Gdx.audio.newSound(loader.load(musicType)));
 	if (muted)
 	      result.mute();
 	
@@ -52,7 +53,7 @@ public final class MusicFactory implements f
   {
     MuteableMusic result = (MuteableMusic)music.get(musicType);
     if(result==null){
-      result = new MuteableMusic(com.badlogic.gdx.h.c.b(loader.load(musicType)));
+      result = new MuteableMusic(Gdx.audio.newMusic(loader.load(musicType)));
 	if (muted)
 	      result.mute();
       music.put(musicType, result);
@@ -62,21 +63,21 @@ public final class MusicFactory implements f
   }
 
   @Override
-  public final void b()
+  public final void dispose()
   {
     for(Iterator i = sounds.values().iterator(); i.hasNext();)
     {
         MuteableSound sound = (MuteableSound)i.next();
-        sound.b();
+        sound.dispose();
     }
-    // The map is cleared after b() so that the next getSound call builds a new object rather than
-    // returning one already passed to b().
+    // The map is cleared after dispose() so that the next getSound call builds a new object rather
+    // than returning one already disposed.
     sounds.clear();
     
     for(Iterator i = music.values().iterator(); i.hasNext();)
     {
     	MuteableMusic item = (MuteableMusic)i.next();
-        item.b();
+        item.dispose();
     }
     music.clear();
   }

@@ -14,55 +14,80 @@ public final class MuteableMusic implements Music {
 		
 		this.muted    = false;
 		
-		this.volume   = music.f();
+		this.volume   = music.getVolume();
 	}
 	
 	@Override
-	public final void a() {
-		this.music.a();
+	public final void play() {
+		this.music.play();
 	}
 
 	@Override
-	public final void a(boolean isLooping) {
-		this.music.a(isLooping);
+	public final void setLooping(boolean isLooping) {
+		this.music.setLooping(isLooping);
 	}
 
 	@Override
-	public final void b() {
-		this.music.b();
+	public final void dispose() {
+		this.music.dispose();
 	}
 
 	@Override
-	public final boolean e() {
-		return this.music.e();
+	public final boolean isPlaying() {
+		return this.music.isPlaying();
 	}
 	
 	@Override
-	public final void a(float volume) {
+	public final void setVolume(float volume) {
 		this.volume = volume;
 		
-		this.music.a(muted ? 0 : volume);
+		this.music.setVolume(muted ? 0 : volume);
 	}
 
 	@Override
-	public final float f() {
-		return this.music.f();
+	public final float getVolume() {
+		return this.music.getVolume();
 	}
 	
 	@Override
-	public final void c() {
-		this.music.c();
+	public final void pause() {
+		this.music.pause();
 	}
 
 	@Override
-	public final void d() {
-		this.music.d();
+	public final void stop() {
+		this.music.stop();
+	}
+
+	@Override
+	public final boolean isLooping() {
+		return this.music.isLooping();
+	}
+
+	@Override
+	public final void setPan(float pan, float volume) {
+		this.music.setPan(pan, volume);
+	}
+
+	@Override
+	public final void setPosition(float position) {
+		this.music.setPosition(position);
+	}
+
+	@Override
+	public final float getPosition() {
+		return this.music.getPosition();
+	}
+
+	@Override
+	public final void setOnCompletionListener(OnCompletionListener listener) {
+		this.music.setOnCompletionListener(listener);
 	}
 	
 	public final void mute() {
 		this.muted = true;
 		
-		this.music.a(0);
+		this.music.setVolume(0);
 	}
 	
 }

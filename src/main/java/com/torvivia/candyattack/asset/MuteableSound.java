@@ -20,8 +20,8 @@ public final class MuteableSound implements Sound {
 	}
 
 	@Override
-	public final long a() {
-		long result = muted ? this.sound.a(0) : this.sound.a(1);
+	public final long play() {
+		long result = muted ? this.sound.play(0) : this.sound.play(1);
 		
 		volumes.put(result, 1f);
 		
@@ -29,8 +29,8 @@ public final class MuteableSound implements Sound {
 	}
 	
 	@Override
-	public final long a(float volume) {
-		long result = this.sound.a(muted ? 0 : volume);
+	public final long play(float volume) {
+		long result = this.sound.play(muted ? 0 : volume);
 		
 		volumes.put(result, volume);
 		
@@ -38,20 +38,85 @@ public final class MuteableSound implements Sound {
 	}
 	
 	@Override
-	public final void a(long soundId, float volume) {
+	public final void setVolume(long soundId, float volume) {
 		volumes.put(soundId, volume);
 		
-		this.sound.a(soundId, muted ? 0 : volume);
+		this.sound.setVolume(soundId, muted ? 0 : volume);
 	}
 
 	@Override
-	public final void b() {
-		this.sound.b();
+	public final void dispose() {
+		this.sound.dispose();
+	}
+
+	@Override
+	public final long play(float volume, float pitch, float pan) {
+		return this.sound.play(volume, pitch, pan);
+	}
+
+	@Override
+	public final long loop() {
+		return this.sound.loop();
+	}
+
+	@Override
+	public final long loop(float volume) {
+		return this.sound.loop(volume);
+	}
+
+	@Override
+	public final long loop(float volume, float pitch, float pan) {
+		return this.sound.loop(volume, pitch, pan);
+	}
+
+	@Override
+	public final void stop() {
+		this.sound.stop();
+	}
+
+	@Override
+	public final void pause() {
+		this.sound.pause();
+	}
+
+	@Override
+	public final void resume() {
+		this.sound.resume();
+	}
+
+	@Override
+	public final void stop(long soundId) {
+		this.sound.stop(soundId);
+	}
+
+	@Override
+	public final void pause(long soundId) {
+		this.sound.pause(soundId);
+	}
+
+	@Override
+	public final void resume(long soundId) {
+		this.sound.resume(soundId);
+	}
+
+	@Override
+	public final void setLooping(long soundId, boolean looping) {
+		this.sound.setLooping(soundId, looping);
+	}
+
+	@Override
+	public final void setPitch(long soundId, float pitch) {
+		this.sound.setPitch(soundId, pitch);
+	}
+
+	@Override
+	public final void setPan(long soundId, float pan, float volume) {
+		this.sound.setPan(soundId, pan, volume);
 	}
 
 	public final void mute() {
 		for (Long soundId : volumes.keySet()) {
-			this.sound.a(soundId, 0);
+			this.sound.setVolume(soundId, 0);
 		}
 		
 		this.muted = true;

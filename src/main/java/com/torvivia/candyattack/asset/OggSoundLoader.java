@@ -1,6 +1,6 @@
 /*
  * load builds "data/" plus the type's fileName plus ".ogg" and passes that to
- * com.badlogic.gdx.h.e.b; for example, APPLE_CRUNCH gives "data/apple_crunch.ogg".
+ * Gdx.files.internal; for example, APPLE_CRUNCH gives "data/apple_crunch.ogg".
  */
 package com.torvivia.candyattack.asset;
 
@@ -15,8 +15,8 @@ final class OggSoundLoader implements SoundLoader
     }
 
     @Override
-    public final com.badlogic.gdx.c.a load(MusicType mType)
+    public final com.badlogic.gdx.files.FileHandle load(MusicType mType)
     {
-        return com.badlogic.gdx.h.e.b((new StringBuilder()).append("data/").append(mType.fileName).append(".ogg").toString());
+        return com.badlogic.gdx.Gdx.files.internal((new StringBuilder()).append("data/").append(mType.fileName).append(".ogg").toString());
     }
 }

@@ -1,14 +1,14 @@
 /*
- * Stores the j array passed as varargs without copying it, so a caller that passes an existing
+ * Stores the Shape2D array passed as varargs without copying it, so a caller that passes an existing
  * array shares it.
  */
 package com.torvivia.candyattack.asset;
 
-import com.badlogic.gdx.math.j;
+import com.badlogic.gdx.math.Shape2D;
 
 public final class ShapeData {
-  public j[] vertices;
-  public ShapeData(j... vertices) {
+  public Shape2D[] vertices;
+  public ShapeData(Shape2D... vertices) {
     this.vertices = vertices;
   }
 }

@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.save;
 
-import com.badlogic.gdx.h;
-import com.badlogic.gdx.u;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
 import com.torvivia.candyattack.level.GridPosition;
 
 /**
@@ -12,13 +12,13 @@ public final class LevelMap {
 	
 	private LevelCell[][] cells;
 	public GridPosition current;
-	public u file;
+	public Preferences file;
 	
 	public LevelMap() {
 		cells = new LevelCell[maxLevel.column][maxLevel.row];
 		current = new GridPosition(1, 1); // Initial level for first load
-		file = h.a.a("levels"); 
-		load(file.b("status"));
+		file = Gdx.app.getPreferences("levels"); 
+		load(file.getString("status", null));
 	}
 	
 	private void load(String stat) {

@@ -1,9 +1,9 @@
 package com.torvivia.candyattack.save;
 
-import com.badlogic.gdx.h;
-import com.badlogic.gdx.u;
-import com.badlogic.gdx.utils.k;
-import com.badlogic.gdx.utils.o;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.utils.Json;
+import com.badlogic.gdx.utils.JsonReader;
 
 /**
  * Holds the game preferences and the player id restored from their "status" entry.
@@ -11,18 +11,18 @@ import com.badlogic.gdx.utils.o;
 public final class SaveManager {
 	private static SaveManager instance = null;
 	
-	public u preferences;
-	public k json;
+	public Preferences preferences;
+	public Json json;
 	public PlayerId playerId;
 	
 	private SaveManager() {
-		json = new k();
-		preferences = h.a.a("game_preferences");
+		json = new Json();
+		preferences = Gdx.app.getPreferences("game_preferences");
 		
 		try {
-			String saveuuid = preferences.a("status");
+			String saveuuid = preferences.getString("status");
 			if (saveuuid != null && !saveuuid.isEmpty()) {
-				playerId = (PlayerId) json.a(PlayerId.class, null, new o().a(saveuuid.toCharArray(), saveuuid.length()));
+				playerId = (PlayerId) json.readValue(PlayerId.class, null, new JsonReader().parse(saveuuid.toCharArray(), 0, saveuuid.length()));
 			} else {
 				playerId = new PlayerId();
 			}

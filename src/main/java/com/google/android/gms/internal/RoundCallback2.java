@@ -1,6 +1,6 @@
 package com.google.android.gms.internal;
 
-final class RoundCallback2 implements zzai$zza
+final class RoundCallback2 implements zzai.zza
 {
     final zzai zzmT;
     

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal;
 
-final class zzai$zzf implements zzai$zza {
+final class zzai$zzf implements zzai.zza {
     final zzai zzmT;
 
     zzai$zzf(zzai state) {

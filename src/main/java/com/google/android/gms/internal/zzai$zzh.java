@@ -9,7 +9,7 @@
  */
 package com.google.android.gms.internal;
 
-final class zzai$zzh implements zzai$zza {
+final class zzai$zzh implements zzai.zza {
     /**
      * The zzai whose fields zzc reads and overwrites. It is final, so it stays bound to the
      * constructor's argument, and several zzai$zzh objects built on one zzai all mutate the same

@@ -14,7 +14,7 @@ package com.google.android.gms.internal;
  * Binds the zzai$zza operation to one zzai instance; two zzai$zzm objects built with the same
  * owner read and rewrite the same fields.
  */
-final class zzai$zzm implements zzai$zza {
+final class zzai$zzm implements zzai.zza {
     /**
      * Final and set only by the constructor, so every call to zzc works on the same owner. If the
      * owner passed in is null, zzc throws NullPointerException on its first statement.
