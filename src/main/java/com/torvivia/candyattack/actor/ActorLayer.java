@@ -1,10 +1,9 @@
 package com.torvivia.candyattack.actor;
 
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.graphics.glutils.q;
-import com.badlogic.gdx.math.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.Vector2;
+import com.badlogic.gdx.math.Vector2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,27 +14,27 @@ public final class ActorLayer {
 	public int rowHeight = 35;
 	private int leadingColumns = 10;
 	public List items = new ArrayList();
-	protected k position = new k(0,0);
-	protected k scroll = new k(0,0);
+	protected Vector2 position = new Vector2(0,0);
+	protected Vector2 scroll = new Vector2(0,0);
 	private ArrayList removed = new ArrayList();
-	private k delta = new k();
+	private Vector2 delta = new Vector2();
 	public float length = 0.0F;
 	
 
 	private void advanceScroll(Vector2 deltaTime) {
-		delta.a(scroll);
-		delta.a(deltaTime.x);
-		position.b(delta);
+		delta.set(scroll);
+		delta.scl(deltaTime.x);
+		position.add(delta);
 	}
 
 	
 	public final int columnAt(float x) {
-		return (int)((position.d + x) / columnWidth) - leadingColumns;
+		return (int)((position.x + x) / columnWidth) - leadingColumns;
 	}
 
 	
 	public final void scrollBy(int dx) {
-		scroll.d = -dx;
+		scroll.x = -dx;
 		for(int i = 0; i < items.size(); i++) {
 			Actor actor = (Actor)items.get(i);
 			actor.setDriftX(dx);
@@ -49,11 +48,11 @@ public final class ActorLayer {
 		float y = rowHeight * row + item.getY();
 		length = Math.max(x, length);
 		item.setPosition(x, y);
-		item.setDriftX(scroll.d);
+		item.setDriftX(scroll.x);
 		items.add(item);
 	}
 
-	public final void draw(u batch, DesignSize designSize, Vector2 vector2){
+	public final void draw(SpriteBatch batch, DesignSize designSize, Vector2 vector2){
 		for(int i = 0; i < items.size(); i++) {
 			Actor obj = (Actor)items.get(i);
 			if(obj.isOnScreen(designSize))
@@ -62,7 +61,7 @@ public final class ActorLayer {
 	}
 
 	
-	public final void drawDebug(q shapeRenderer, DesignSize designSize) {
+	public final void drawDebug(ShapeRenderer shapeRenderer, DesignSize designSize) {
 		for(int i = 0; i < items.size(); i++){
 			Actor obj = (Actor)items.get(i);
 			if(obj.isOnScreen(designSize))
@@ -83,7 +82,7 @@ public final class ActorLayer {
 	
 	public final void updateItems(DesignSize designSize, Vector2 deltaTime) {
 		advanceScroll(deltaTime);
-		if(position.d > 0.0F) {
+		if(position.x > 0.0F) {
 			removed.clear();
 			// Actors that have scrolled fully past the left edge are dropped
 			for(int i = 0; i < items.size(); i++) {
@@ -105,7 +104,7 @@ public final class ActorLayer {
 
 	
 	public final boolean isAtEnd() {
-		return position.d >= length;
+		return position.x >= length;
 	}
 
 
@@ -125,7 +124,7 @@ public final class ActorLayer {
 	}
 
 	
-	public final k getPosition() {
+	public final Vector2 getPosition() {
 		return position;
 	}
 

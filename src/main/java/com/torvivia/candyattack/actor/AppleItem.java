@@ -9,8 +9,8 @@ public final class AppleItem extends ScoreItem {
 
     public AppleItem() {
         super(
-                BackgroundFactory.getInstance().get(Sprite.APPLE),
-                MusicFactory.getInstance().get(MusicType.APPLE_CRUNCH),
+                BackgroundFactory.getInstance().getSpriteAsset(Sprite.APPLE),
+                MusicFactory.getInstance().getSound(MusicType.APPLE_CRUNCH),
                 100);
     }
 

@@ -9,8 +9,8 @@ public final class BananaItem extends ScoreItem {
 
     public BananaItem() {
         super(
-                BackgroundFactory.getInstance().get(Sprite.BANANA),
-                MusicFactory.getInstance().get(MusicType.BANANA_MUNCH),
+                BackgroundFactory.getInstance().getSpriteAsset(Sprite.BANANA),
+                MusicFactory.getInstance().getSound(MusicType.BANANA_MUNCH),
                 150);
     }
 

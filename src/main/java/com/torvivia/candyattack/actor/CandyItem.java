@@ -7,8 +7,8 @@ public final class CandyItem extends ScoreItem {
 
     public CandyItem(CandyColor candyColor) {
         super(
-                BackgroundFactory.getInstance().get(candyColor.texture),
-                MusicFactory.getInstance().get(candyColor.crunchSound),
+                BackgroundFactory.getInstance().getSpriteAsset(candyColor.texture),
+                MusicFactory.getInstance().getSound(candyColor.crunchSound),
                 candyColor.points);
     }
 

@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.actor;
 
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.GameClock;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.GameFlags;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.BackgroundFactory;
@@ -19,14 +19,14 @@ public final class CookieDrop extends Actor {
         this.driftY = driftY;
         this.driftX = driftX;
         phase = (long) (Math.random() * 1000);
-        texture = BackgroundFactory.getInstance().get(cookieType.texture);
-        shape = new ShapeCopy(texture.shapes);
+        texture = BackgroundFactory.getInstance().getSpriteAsset(cookieType.texture);
+        shape = new ShapeCopy(texture.shape);
     }
 
     @Override
-    public void render(com.badlogic.gdx.graphics.g2d.u batch, DesignSize designSize, GameClock clock) {
-        float angle = (float) Math.sin(phase + clock.time * 4.0f) * 15f;
-        batch.a(
+    public void render(com.badlogic.gdx.graphics.g2d.SpriteBatch batch, DesignSize designSize, Vector2 clock) {
+        float angle = (float) Math.sin(phase + clock.y * 4.0f) * 15f;
+        batch.draw(
                 texture.region,
                 getX(),
                 getY(),
@@ -34,11 +34,12 @@ public final class CookieDrop extends Actor {
                 getHeight() / 2,
                 getWidth(),
                 getHeight(),
+                1, 1,
                 angle);
     }
 
     @Override
-    public void update(DesignSize designSize, GameClock clock) {
+    public void update(DesignSize designSize, Vector2 clock) {
 
         if(!GameFlags.frozen && !released && isOnScreen(designSize)) {
             drift.x = driftX;
@@ -53,11 +54,11 @@ public final class CookieDrop extends Actor {
 
     @Override
     public int getHeight() {
-        return texture.region.o;
+        return texture.region.getRegionHeight();
     }
 
     @Override
     public int getWidth() {
-        return texture.region.n;
+        return texture.region.getRegionWidth();
     }
 }

@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.actor;
 
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.GameClock;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.BackgroundFactory;
 import com.torvivia.candyattack.asset.Sprite;
@@ -12,47 +12,49 @@ public final class CupCakeSprite extends Actor {
     private Background cupTexture;
 
     public CupCakeSprite(CreamType creamType) {
-        creamTexture = BackgroundFactory.getInstance().get(creamType.texture);
-        cupTexture = BackgroundFactory.getInstance().get(Sprite.CUP_CAKE);
-        shape = new ShapeCopy(creamTexture.shapes);
+        creamTexture = BackgroundFactory.getInstance().getSpriteAsset(creamType.texture);
+        cupTexture = BackgroundFactory.getInstance().getSpriteAsset(Sprite.CUP_CAKE);
+        shape = new ShapeCopy(creamTexture.shape);
     }
 
     @Override
-    public void render(com.badlogic.gdx.graphics.g2d.u batch, DesignSize designSize, GameClock clock) {
+    public void render(com.badlogic.gdx.graphics.g2d.SpriteBatch batch, DesignSize designSize, Vector2 clock) {
 
-        com.badlogic.gdx.graphics.g2d.aa cream = creamTexture.region;
-        com.badlogic.gdx.graphics.g2d.aa cup = cupTexture.region;
+        com.badlogic.gdx.graphics.g2d.TextureRegion cream = creamTexture.region;
+        com.badlogic.gdx.graphics.g2d.TextureRegion cup = cupTexture.region;
 
         // Cream texture
-        batch.a(
+        batch.draw(
                 creamTexture.region,
                 getX(),
                 getY(),
-                cream.n / 2,
-                cream.o * 2,
-                cream.n,
-                cream.o,
+                cream.getRegionWidth() / 2,
+                cream.getRegionHeight() * 2,
+                cream.getRegionWidth(),
+                cream.getRegionHeight(),
+                1, 1,
                 1.0f);
 
         // Cup texture
-        batch.a(
+        batch.draw(
                 cupTexture.region,
                 getX(),
-                getY() + cream.o,
-                cup.n / 2,
-                cup.o,
-                cup.n,
-                cup.o,
+                getY() + cream.getRegionHeight(),
+                cup.getRegionWidth() / 2,
+                cup.getRegionHeight(),
+                cup.getRegionWidth(),
+                cup.getRegionHeight(),
+                1, 1,
                 1.0f);
     }
 
     @Override
     public int getHeight() {
-        return creamTexture.region.o + cupTexture.region.o;
+        return creamTexture.region.getRegionHeight() + cupTexture.region.getRegionHeight();
     }
 
     @Override
     public int getWidth() {
-        return creamTexture.region.n;
+        return creamTexture.region.getRegionWidth();
     }
 }

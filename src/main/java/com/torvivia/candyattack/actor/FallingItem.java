@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.actor;
 
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.GameClock;
+import com.badlogic.gdx.math.Vector2;
 
 public final class FallingItem extends Plane {
 
@@ -26,10 +26,10 @@ public final class FallingItem extends Plane {
     protected void startEngine() {}
 
     @Override
-    public void update(DesignSize designSize, GameClock clock) {
+    public void update(DesignSize designSize, Vector2 clock) {
         super.update(designSize, clock);
 
-        drift.y = (float) Math.sin(clock.time) * swayRange;
+        drift.y = (float) Math.sin(clock.y) * swayRange;
 
         if(getX() > designSize.width) {
             respawn(designSize);

@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.actor;
 
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.GameClock;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.BackgroundFactory;
 
@@ -15,54 +15,56 @@ public final class HillcaneSprite extends Actor {
 
     public HillcaneSprite(HillcaneType hillType) {
         this.hillType = hillType;
-        this.topTexture = BackgroundFactory.getInstance().get(this.hillType.topTexture);
-        this.bodyTexture = BackgroundFactory.getInstance().get(this.hillType.bodyTexture);
-        shape = new ShapeCopy(topTexture.shapes);
+        this.topTexture = BackgroundFactory.getInstance().getSpriteAsset(this.hillType.topTexture);
+        this.bodyTexture = BackgroundFactory.getInstance().getSpriteAsset(this.hillType.bodyTexture);
+        shape = new ShapeCopy(topTexture.shape);
         this.phase = (long) (Math.random() * 1000);
     }
 
     @Override
-    public void render(com.badlogic.gdx.graphics.g2d.u batch, DesignSize designSize, GameClock clock) {
-        com.badlogic.gdx.graphics.g2d.aa top = topTexture.region;
-        com.badlogic.gdx.graphics.g2d.aa body = bodyTexture.region;
+    public void render(com.badlogic.gdx.graphics.g2d.SpriteBatch batch, DesignSize designSize, Vector2 clock) {
+        com.badlogic.gdx.graphics.g2d.TextureRegion top = topTexture.region;
+        com.badlogic.gdx.graphics.g2d.TextureRegion body = bodyTexture.region;
 
         // Top texture
-        batch.a(
+        batch.draw(
                 topTexture.region,
                 getX(),
                 getY(),
-                top.n / 2,
-                top.o * 2,
-                top.n,
-                top.o,
+                top.getRegionWidth() / 2,
+                top.getRegionHeight() * 2,
+                top.getRegionWidth(),
+                top.getRegionHeight(),
+                1, 1,
                 1.0f);
 
         // Body texture
-        batch.a(
+        batch.draw(
                 bodyTexture.region,
                 getX(),
-                getY() + top.o,
-                body.n / 2,
-                body.o,
-                body.n,
-                body.o,
+                getY() + top.getRegionHeight(),
+                body.getRegionWidth() / 2,
+                body.getRegionHeight(),
+                body.getRegionWidth(),
+                body.getRegionHeight(),
+                1, 1,
                 1.0f);
     }
 
     @Override
-    public void update(DesignSize designSize, GameClock clock) {
+    public void update(DesignSize designSize, Vector2 clock) {
         super.update(designSize, clock);
 
-        addOffsetY((float)Math.sin(phase + clock.time * 2) * 35 + 35);
+        addOffsetY((float)Math.sin(phase + clock.y * 2) * 35 + 35);
     }
 
     @Override
     public int getHeight() {
-        return topTexture.region.o + bodyTexture.region.o;
+        return topTexture.region.getRegionHeight() + bodyTexture.region.getRegionHeight();
     }
 
     @Override
     public int getWidth() {
-        return topTexture.region.n;
+        return topTexture.region.getRegionWidth();
     }
 }

@@ -1,15 +1,13 @@
 package com.torvivia.candyattack.actor;
 
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.s;
-import com.badlogic.gdx.graphics.g2d.a;
-import com.badlogic.gdx.graphics.g2d.aa;
-import com.badlogic.gdx.graphics.g2d.c;
-import com.badlogic.gdx.graphics.g2d.u;
-import com.badlogic.gdx.math.k;
-import com.badlogic.gdx.p;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.Vector2;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.AnimationSet;
 import com.torvivia.candyattack.asset.BackgroundFactory;
 import com.torvivia.candyattack.asset.MusicFactory;
@@ -20,7 +18,7 @@ import com.torvivia.candyattack.asset.Sprite;
 
 import java.util.ArrayList;
 
-public class Plane extends Actor implements p {
+public class Plane extends Actor implements InputProcessor {
 
 	private int type;
 	private AnimationSet explosion;
@@ -39,49 +37,52 @@ public class Plane extends Actor implements p {
 	}
 
 	@Override
-	public final void render(u batch, DesignSize designSize, Vector2 delta) {
+	public final void render(SpriteBatch batch, DesignSize designSize, Vector2 delta) {
 		if(state == PlaneState.EXPLODING){	
 			float stateSec = getStateSeconds();
-			aa planeRegion = planeSprite.animation.a[0];
-			aa frame0 = explosion.animation.a[0];
-			batch.a(explosion.animation.a(stateSec), getX()- (planeRegion.n) / 2, getY() - (planeRegion.o) / 2,
-					(frame0.n) / 2 , 
-					(frame0.o) / 2,
-					frame0.n, 
-					frame0.o, 
+			TextureRegion planeRegion = planeSprite.animation.getKeyFrames()[0];
+			TextureRegion frame0 = explosion.animation.getKeyFrames()[0];
+			batch.draw(explosion.animation.getKeyFrame(stateSec), getX()- (planeRegion.getRegionWidth()) / 2, getY() - (planeRegion.getRegionHeight()) / 2,
+					(frame0.getRegionWidth()) / 2 , 
+					(frame0.getRegionHeight()) / 2,
+					frame0.getRegionWidth(), 
+					frame0.getRegionHeight(), 
+					1, 1, 
 					0);
 	
 		} else if(state != PlaneState.EXPLODED) {
-			b currentColor = null;
+			Color currentColor = null;
 			if(hit2) {
 				// Flash red for a short time after being hit
 				long l = System.currentTimeMillis() - hitTime;
-				currentColor = new b(0.5F + (float)(Math.sin(delta.y * 32F) / 2D), 0.0F, 0.0F, 1.0F);
-				batch.a(currentColor);
+				currentColor = new Color(0.5F + (float)(Math.sin(delta.y * 32F) / 2D), 0.0F, 0.0F, 1.0F);
+				batch.setColor(currentColor);
 				if(l > 150L ) {
 					hit2 = false;
-					b clearColor = b.b;
-					batch.a(clearColor);
+					Color clearColor = Color.WHITE;
+					batch.setColor(clearColor);
 				}
 			}
 			
 			if(verticalSpeed > 0)
-				batch.a(planeSprite.animation.a[1],
+				batch.draw(planeSprite.animation.getKeyFrames()[1],
 						getX(),
 						getY(),
 						getWidth() / 2,
 						getHeight() / 2,
 						getWidth(),
 						getHeight(),
+						1, 1,
 						verticalSpeed);
 			else
-				batch.a(planeSprite.animation.a(delta.y),
+				batch.draw(planeSprite.animation.getKeyFrame(delta.y),
 						getX(),
 						getY(),
 						getWidth() / 2,
 						getHeight() / 2,
 						getWidth(),
 						getHeight(),
+						1, 1,
 						verticalSpeed);
 		}
 	}
@@ -89,12 +90,12 @@ public class Plane extends Actor implements p {
 
 	@Override
 	public final int getHeight() {
-		return planeSprite.animation.a[1].o;
+		return planeSprite.animation.getKeyFrames()[1].getRegionHeight();
 	}
 
 	@Override
 	public final int getWidth() {
-		return planeSprite.animation.a[1].n;
+		return planeSprite.animation.getKeyFrames()[1].getRegionWidth();
 	}
 
 	protected void startEngine() {
@@ -112,7 +113,7 @@ public class Plane extends Actor implements p {
 
 	
 	@Override
-	public final void onTouched(TouchEvent touch) {
+	public final void onTouched(Shaped touch) {
 		super.onTouched(touch);
 		if(!(touch instanceof ScoreItem)){
 			explode();
@@ -131,19 +132,19 @@ public class Plane extends Actor implements p {
 
 		if(state == PlaneState.FLYING){
 			super.update(designSize, delta);
-			if(drift.e > 500F)
-				drift.e = 500F;
+			if(drift.y > 500F)
+				drift.y = 500F;
 			if(getY() < -73.0F) {
 				setY(-73.0F);
-				drift.e = 0.0F;
+				drift.y = 0.0F;
 			}
 
-			if(drift.e < 0.0F) {
+			if(drift.y < 0.0F) {
 				verticalSpeed -= 250F * delta.x;
 				verticalSpeed = Math.max(verticalSpeed, -45F);
 			}
 
-			if(state == PlaneState.FLYING && drift.e > 0.0F) {
+			if(state == PlaneState.FLYING && drift.y > 0.0F) {
 				verticalSpeed += 250F * delta.x;
 				verticalSpeed = Math.min(verticalSpeed, 20.0F);
 			}
@@ -152,10 +153,10 @@ public class Plane extends Actor implements p {
 				explode();
 			}
 		} else if(state == PlaneState.EXPLODING) {
-			a explosionAnim = explosion.animation;
+			Animation<TextureRegion> explosionAnim = explosion.animation;
 			float timeInState = getStateSeconds();
-			verticalOffset = (int)(timeInState / explosionAnim.b_3);
-			if((explosionAnim.a.length - 1) < verticalOffset)
+			verticalOffset = (int)(timeInState / explosionAnim.getFrameDuration());
+			if((explosionAnim.getKeyFrames().length - 1) < verticalOffset)
 				state = PlaneState.EXPLODED;
 		}
 	}
@@ -163,9 +164,9 @@ public class Plane extends Actor implements p {
 	public void explode() {
 		state = PlaneState.EXPLODING;
 		stateStartTime = System.currentTimeMillis();
-		drift.e = 0.0F;
+		drift.y = 0.0F;
 		engineSound.stop();
-		explosionSound.play();
+		explosionSound.play(0.75F);
 		for(int i = 0; i < listeners.size(); i++)
 			((ExplosionListener)listeners.get(i)).onExplode();
 
@@ -178,22 +179,22 @@ public class Plane extends Actor implements p {
 				break;
 
 			case 1:
-				planeSprite = BackgroundFactory.getInstance().createAnimationSet(
+				planeSprite = BackgroundFactory.getInstance().getAnimation(
 						Sprite.RED_PLANE, 88, 0, 0, 438, 88, 292);
 				break;
 
 			case 2:
-				planeSprite = BackgroundFactory.getInstance().createAnimationSet(
+				planeSprite = BackgroundFactory.getInstance().getAnimation(
 						Sprite.BLUE_PLANE, 0, 73, 0, 0, 0, 365);
 				break;
 
 			case 3:
-				planeSprite = BackgroundFactory.getInstance().createAnimationSet(
+				planeSprite = BackgroundFactory.getInstance().getAnimation(
 						Sprite.GREEN_PLANE, 88, 219, 88, 146, 88, 73);
 				break;
 
 			case 4:
-				planeSprite = BackgroundFactory.getInstance().createAnimationSet(
+				planeSprite = BackgroundFactory.getInstance().getAnimation(
 						Sprite.YELLOW_PLANE, 0, 292, 0, 219, 0, 146);
 				break;
 		}
@@ -203,10 +204,10 @@ public class Plane extends Actor implements p {
 
 		// The explosion animation is built once and cached in the factory
 		Sprite bankSprite = Sprite.EXPLOSION;
-		animationSet = (AnimationSet) instance.animationSets.get(bankSprite);
+		animationSet = (AnimationSet) instance.animations.get(bankSprite);
 		if (animationSet == null) {
-			s texture = instance.getTexture(bankSprite);
-			aa regions[] = new aa[9];
+			Texture texture = instance.getTexture(bankSprite);
+			TextureRegion regions[] = new TextureRegion[9];
 			regions[0] = BackgroundFactory.createRegion(texture, 0, 0, 192, 192);
 			regions[1] = BackgroundFactory.createRegion(texture, 0, 192, 152,
 					150);
@@ -224,20 +225,19 @@ public class Plane extends Actor implements p {
 					144);
 			regions[8] = BackgroundFactory
 					.createRegion(texture, 0, 342, 149, 151);
-			a animation = new a(0.02F, regions);
+			Animation<TextureRegion> animation = new Animation<TextureRegion>(0.02F, regions);
 			animationSet = new AnimationSet(animation, null);
 
-			instance.animationSets.put(bankSprite, animationSet);
+			instance.animations.put(bankSprite, animationSet);
 		}
 		explosion = animationSet;
-		explosion.animation.c_3 = c.a;
-		shape = new ShapeCopy(planeSprite.shapeData);
-		engineSound = MusicFactory.getInstance().createMusic(
+		explosion.animation.setPlayMode(Animation.PlayMode.NORMAL);
+		shape = new ShapeCopy(planeSprite.shape);
+		engineSound = MusicFactory.getInstance().getMusic(
 				MusicType.PLANE_ENGINE);
 
-		explosionSound = MusicFactory.getInstance().createSound(
+		explosionSound = MusicFactory.getInstance().getSound(
 				MusicType.EXPLOSION_SOUND);
-		explosionSound.setVolume(0.75F);
 		reset();
 		listeners = new ArrayList();
 	}
@@ -248,7 +248,7 @@ public class Plane extends Actor implements p {
 	}
 
 	public final void reset() {
-		velocity = new k(0.0F, 1000F);
+		velocity = new Vector2(0.0F, 1000F);
 		verticalSpeed = 0.0F;
 		hit2 = false;
 		state = PlaneState.READY;
@@ -256,45 +256,45 @@ public class Plane extends Actor implements p {
 	}
 
 	@Override
-	public final boolean a(int x, int y, int z) {
+	public final boolean touchDragged(int x, int y, int z) {
 		return false;
 	}
 
 	@Override
-	public final boolean b(int x, int y, int z, int w) {
+	public final boolean touchUp(int x, int y, int z, int w) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(char c) {
+	public final boolean keyTyped(char c) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(int x, int y) {
+	public final boolean mouseMoved(int x, int y) {
 		return false;
 	}
 
 	@Override
-	public final boolean b(int x) {
+	public final boolean keyUp(int x) {
 		return false;
 	}
 
 	@Override
-	public final boolean c(int x) {
+	public final boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(int x) {
+	public final boolean keyDown(int x) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(int screenX, int screenY, int pointer, int button) {
+	public final boolean touchDown(int screenX, int screenY, int pointer, int button) {
 		boolean handled = false;
 		if(state == PlaneState.FLYING) {
-			drift.e -= 500F;
+			drift.y -= 500F;
 			handled = true;
 		}
 		return handled;

@@ -1,21 +1,21 @@
 package com.torvivia.candyattack.actor;
 
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.GameClock;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.Background;
-import com.torvivia.candyattack.asset.FontFactory;
-import com.torvivia.candyattack.asset.FontType;
+import com.torvivia.candyattack.asset.FontCache;
+import com.torvivia.candyattack.asset.FontStyle;
 
 public abstract class ScoreItem extends Actor {
 
     private Background icon;
     private int state;
-    private com.badlogic.gdx.b.c sound;
+    private com.badlogic.gdx.audio.Sound sound;
     protected int points;
     private String pointsText;
 
-    protected com.badlogic.gdx.graphics.g2d.e limeFont;
-    protected com.badlogic.gdx.graphics.g2d.e redFont;
+    protected com.badlogic.gdx.graphics.g2d.BitmapFont limeFont;
+    protected com.badlogic.gdx.graphics.g2d.BitmapFont redFont;
     protected float textOffset;
 
     private long swayPhase;
@@ -28,16 +28,16 @@ public abstract class ScoreItem extends Actor {
      * @param sound Crunch sound when the item is collected
      * @param points Score earned from this item
      */
-    public ScoreItem(Background icon, com.badlogic.gdx.b.c sound, int points) {
+    public ScoreItem(Background icon, com.badlogic.gdx.audio.Sound sound, int points) {
         this.icon = icon;
         this.state = ItemState.IDLE;
         this.sound = sound;
         this.points = points;
         this.pointsText = String.valueOf(points);
-        limeFont = FontFactory.getInstance().get(FontType.BOLD_48_LIME);
-        redFont = FontFactory.getInstance().get(FontType.BOLD_48_RED);
+        limeFont = FontCache.getInstance().getFont(FontStyle.BOLD_48_LIME);
+        redFont = FontCache.getInstance().getFont(FontStyle.BOLD_48_RED);
 
-        shape = new ShapeCopy(this.icon.shapes);
+        shape = new ShapeCopy(this.icon.shape);
 
         this.swayPhase = (long) (Math.random() * 1000);
         this.bobPhase = (long)  (Math.random() * 1000);
@@ -49,38 +49,39 @@ public abstract class ScoreItem extends Actor {
     protected abstract int swayAmplitude();
 
     @Override
-    public final void render(com.badlogic.gdx.graphics.g2d.u batch, DesignSize designSize, GameClock clock) {
+    public final void render(com.badlogic.gdx.graphics.g2d.SpriteBatch batch, DesignSize designSize, Vector2 clock) {
 
         // Icon
         if(state == ItemState.IDLE) {
-            float angle = (float) Math.sin(swayPhase + clock.time * swaySpeed()) * swayAmplitude();
-            com.badlogic.gdx.graphics.g2d.aa r = icon.region;
-            batch.a(
+            float angle = (float) Math.sin(swayPhase + clock.y * swaySpeed()) * swayAmplitude();
+            com.badlogic.gdx.graphics.g2d.TextureRegion r = icon.region;
+            batch.draw(
                     r,
                     getX(),
                     getY(),
-                    r.n/2,
-                    r.o/2,
-                    r.n,
-                    r.o,
+                    r.getRegionWidth()/2,
+                    r.getRegionHeight()/2,
+                    r.getRegionWidth(),
+                    r.getRegionHeight(),
+                    1, 1,
                     angle);
         }
 
         // Points after collected
         else if (state == ItemState.COLLECTED) {
-            textOffset += (points > 0 ? -1 : 1) * clock.delta * 600f;
+            textOffset += (points > 0 ? -1 : 1) * clock.x * 600f;
 
             if(textOffset <= 0 || textOffset > designSize.height) {
                 state = ItemState.FINISHED;
             }
 
-            com.badlogic.gdx.graphics.g2d.e f = points > 0 ? limeFont : redFont;
-            f.a(batch,
+            com.badlogic.gdx.graphics.g2d.BitmapFont f = points > 0 ? limeFont : redFont;
+            f.draw(batch,
                     pointsText,
                     getX(),
                     textOffset,
                     getWidth(),
-                    1);
+                    1, false);
         }
     }
 
@@ -89,27 +90,27 @@ public abstract class ScoreItem extends Actor {
         super.onTouched(shape);
 
         if(state == ItemState.IDLE) {
-            sound.a();
+            sound.play();
             state = ItemState.COLLECTED;
             textOffset = getY() + (points > 0 ? 0 : 35);
         }
     }
 
     @Override
-    public final void update(DesignSize designSize, GameClock clock) {
+    public final void update(DesignSize designSize, Vector2 clock) {
         super.update(designSize, clock);
 
-        addOffsetY((float) Math.sin((bobPhase + clock.time) * bobSpeed()) * bobAmplitude());
+        addOffsetY((float) Math.sin((bobPhase + clock.y) * bobSpeed()) * bobAmplitude());
     }
 
     @Override
     public final int getWidth() {
-        return icon.region.n;
+        return icon.region.getRegionWidth();
     }
 
     @Override
     public final int getHeight() {
-        return icon.region.o;
+        return icon.region.getRegionHeight();
     }
 
     public final int getPoints() {

@@ -1,15 +1,15 @@
 package com.torvivia.candyattack.actor;
 
-import com.badlogic.gdx.math.a_2;
-import com.badlogic.gdx.math.i;
-import com.badlogic.gdx.math.j;
-import com.badlogic.gdx.math.k;
+import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Shape2D;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.ShapeData;
 
 public final class ShapeCopy {
 
-	public j[] shapes;
-	k[] bounds;
+	public Shape2D[] shapes;
+	Vector2[] bounds;
 
 	public ShapeCopy(ShapeData shapeData) {
 		copyShapes(shapeData);
@@ -17,20 +17,20 @@ public final class ShapeCopy {
 
 	private void copyShapes(ShapeData shapeData) {
 		if (shapeData != null) {
-			j[] copy = shapeData.shapes;
-			shapes = new j[copy.length];
-			bounds = new k[copy.length];
+			Shape2D[] copy = shapeData.vertices;
+			shapes = new Shape2D[copy.length];
+			bounds = new Vector2[copy.length];
 			for (int i = 0; i < copy.length; i++) {
-				j shape = copy[i];
-				if (shape instanceof a_2) {
-					a_2 rectangle = (a_2) shape;
-					shapes[i] = new a_2(rectangle);
-					bounds[i] = new k(rectangle.a, rectangle.b);
+				Shape2D shape = copy[i];
+				if (shape instanceof Rectangle) {
+					Rectangle rectangle = (Rectangle) shape;
+					shapes[i] = new Rectangle(rectangle);
+					bounds[i] = new Vector2(rectangle.x, rectangle.y);
 				} else {
-					if (shape instanceof i) {
-						com.badlogic.gdx.math.i circle = (i) shape;
-						shapes[i] = new i(circle);
-						bounds[i] = new k(circle.c, circle.d);
+					if (shape instanceof Circle) {
+						Circle circle = (Circle) shape;
+						shapes[i] = new Circle(circle);
+						bounds[i] = new Vector2(circle.x, circle.y);
 					}
 				}
 			}

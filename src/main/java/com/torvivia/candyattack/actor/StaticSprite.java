@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.actor;
 
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.GameClock;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.Background;
 
 public final class StaticSprite extends Actor {
@@ -10,21 +10,21 @@ public final class StaticSprite extends Actor {
 
     public StaticSprite(Background texture) {
         this.texture = texture;
-        shape = new ShapeCopy(texture.shapes);
+        shape = new ShapeCopy(texture.shape);
     }
 
     @Override
-    public void render(com.badlogic.gdx.graphics.g2d.u batch, DesignSize designSize, GameClock clock) {
-        batch.a(texture.region, getX(), getY(), getWidth(), getHeight());
+    public void render(com.badlogic.gdx.graphics.g2d.SpriteBatch batch, DesignSize designSize, Vector2 clock) {
+        batch.draw(texture.region, getX(), getY(), getWidth(), getHeight());
     }
 
     @Override
     public int getHeight() {
-        return texture.region.o;
+        return texture.region.getRegionHeight();
     }
 
     @Override
     public int getWidth() {
-        return texture.region.n;
+        return texture.region.getRegionWidth();
     }
 }

@@ -1,8 +1,8 @@
 package com.torvivia.candyattack.actor;
 
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.Vector2;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.Background;
 
 public final class TiledStrip extends Actor {
@@ -13,9 +13,9 @@ public final class TiledStrip extends Actor {
 
 	public TiledStrip(Background tileData) {
 		this.tileData = tileData;
-		tileWidth = tileData.region.n;
-		tileHeight = tileData.region.o;
-		drift.d = -250.0F;
+		tileWidth = tileData.region.getRegionWidth();
+		tileHeight = tileData.region.getRegionHeight();
+		drift.x = -250.0F;
 	}
 
 	@Override
@@ -29,10 +29,10 @@ public final class TiledStrip extends Actor {
 	}
 
 	@Override
-	public final void render(u batch, DesignSize designSize, Vector2 vector2) {
+	public final void render(SpriteBatch batch, DesignSize designSize, Vector2 vector2) {
 		
 		for(float x = ((int)getX() % tileWidth); x < designSize.width; x += tileWidth ) {
-			batch.a(tileData.region, x, 0.0F, tileWidth, designSize.height);			
+			batch.draw(tileData.region, x, 0.0F, tileWidth, designSize.height);			
 		}
 	}
 

@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.actor;
 
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.GameClock;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.BackgroundFactory;
 
@@ -12,49 +12,51 @@ public final class TwinCaneSprite extends Actor {
     private long phase;
 
     public TwinCaneSprite(LollipopColor lollipopColor) {
-        this.topTexture = BackgroundFactory.getInstance().get(lollipopColor.top);
-        this.bottomTexture = BackgroundFactory.getInstance().get(lollipopColor.base);
-        shape = new ShapeCopy(topTexture.shapes);
+        this.topTexture = BackgroundFactory.getInstance().getSpriteAsset(lollipopColor.top);
+        this.bottomTexture = BackgroundFactory.getInstance().getSpriteAsset(lollipopColor.base);
+        shape = new ShapeCopy(topTexture.shape);
         this.phase = (long) (Math.random() * 1000);
     }
 
     @Override
-    public void render(com.badlogic.gdx.graphics.g2d.u batch, DesignSize designSize, GameClock clock) {
-        float angle = (float) Math.sin(phase + clock.time * 2) * 10f;
+    public void render(com.badlogic.gdx.graphics.g2d.SpriteBatch batch, DesignSize designSize, Vector2 clock) {
+        float angle = (float) Math.sin(phase + clock.y * 2) * 10f;
 
-        com.badlogic.gdx.graphics.g2d.aa top = topTexture.region;
-        com.badlogic.gdx.graphics.g2d.aa bottom = bottomTexture.region;
+        com.badlogic.gdx.graphics.g2d.TextureRegion top = topTexture.region;
+        com.badlogic.gdx.graphics.g2d.TextureRegion bottom = bottomTexture.region;
 
         // Top texture
-        batch.a(
+        batch.draw(
                 topTexture.region,
                 getX(),
                 getY(),
-                top.n / 2,
-                top.o * 2,
-                top.n,
-                top.o,
+                top.getRegionWidth() / 2,
+                top.getRegionHeight() * 2,
+                top.getRegionWidth(),
+                top.getRegionHeight(),
+                1, 1,
                 angle);
 
         // Bottom texture
-        batch.a(
+        batch.draw(
                 bottomTexture.region,
                 getX(),
-                getY() + top.o,
-                bottom.n / 2,
-                bottom.o,
-                bottom.n,
-                bottom.o,
+                getY() + top.getRegionHeight(),
+                bottom.getRegionWidth() / 2,
+                bottom.getRegionHeight(),
+                bottom.getRegionWidth(),
+                bottom.getRegionHeight(),
+                1, 1,
                 angle);
     }
 
     @Override
     public int getHeight() {
-        return topTexture.region.o + bottomTexture.region.o;
+        return topTexture.region.getRegionHeight() + bottomTexture.region.getRegionHeight();
     }
 
     @Override
     public int getWidth() {
-        return topTexture.region.n;
+        return topTexture.region.getRegionWidth();
     }
 }

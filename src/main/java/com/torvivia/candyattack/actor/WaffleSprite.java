@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.actor;
 
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.GameClock;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.BackgroundFactory;
 
@@ -12,22 +12,22 @@ public final class WaffleSprite extends Actor {
 
     public WaffleSprite(WaffleType waffleType) {
         this.waffleType = waffleType;
-        this.texture = BackgroundFactory.getInstance().get(this.waffleType.texture);
-        shape = new ShapeCopy(texture.shapes);
+        this.texture = BackgroundFactory.getInstance().getSpriteAsset(this.waffleType.texture);
+        shape = new ShapeCopy(texture.shape);
     }
 
     @Override
-    public void render(com.badlogic.gdx.graphics.g2d.u batch, DesignSize designSize, GameClock clock) {
-        batch.a(texture.region, getX(), getY(), getWidth(), getHeight());
+    public void render(com.badlogic.gdx.graphics.g2d.SpriteBatch batch, DesignSize designSize, Vector2 clock) {
+        batch.draw(texture.region, getX(), getY(), getWidth(), getHeight());
     }
 
     @Override
     public int getHeight() {
-        return texture.region.o;
+        return texture.region.getRegionHeight();
     }
 
     @Override
     public int getWidth() {
-        return texture.region.n;
+        return texture.region.getRegionWidth();
     }
 }

@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.button;
 
-import com.badlogic.gdx.graphics.g2d.aa;
-import com.badlogic.gdx.graphics.g2d.u;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.InputProcessor;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.MusicFactory;
@@ -28,12 +28,12 @@ public abstract class BaseButton implements InputProcessor
     private Background  downSkin;
 
     /* Text to draw on the button, if any. */
-    private com.badlogic.gdx.graphics.g2d.e     font;
+    private com.badlogic.gdx.graphics.g2d.BitmapFont     font;
     private String                              text;
 
     /* Position and camera, for positioning and input. */
-    private com.badlogic.gdx.math.k             bounds;
-    private com.badlogic.gdx.graphics.a camera;
+    private com.badlogic.gdx.math.Vector2             bounds;
+    private com.badlogic.gdx.graphics.Camera camera;
 
     /* True if the button is pressed and not yet released. */
     boolean                           pressed;
@@ -52,15 +52,15 @@ public abstract class BaseButton implements InputProcessor
     int                 pressOffsetY;
 
     /* Reused to store touch points. */
-    private com.badlogic.gdx.math.l             touchPoint;
+    private com.badlogic.gdx.math.Vector3             touchPoint;
 
     /* Offset used to adjust where the text label is drawn. */
-    protected com.badlogic.gdx.math.k           labelOffset;
+    protected com.badlogic.gdx.math.Vector2           labelOffset;
 
     public BaseButton(Background upSkin, Background downSkin,
-                      com.badlogic.gdx.graphics.g2d.e font, String text,
-                      com.badlogic.gdx.math.k bounds,
-                      com.badlogic.gdx.graphics.a camera)
+                      com.badlogic.gdx.graphics.g2d.BitmapFont font, String text,
+                      com.badlogic.gdx.math.Vector2 bounds,
+                      com.badlogic.gdx.graphics.Camera camera)
     {
         this.downSkin = downSkin;
         skin = this.upSkin = upSkin;
@@ -80,23 +80,23 @@ public abstract class BaseButton implements InputProcessor
         pressOffsetY = 2;
 
         /* We reuse these for input detection. */
-        touchPoint = new com.badlogic.gdx.math.l();
+        touchPoint = new com.badlogic.gdx.math.Vector3();
 
         /* No label offset by default. */
-        labelOffset = new com.badlogic.gdx.math.k();
+        labelOffset = new com.badlogic.gdx.math.Vector2();
     }
 
     /* Tests to see whether a location on the screen hit the button. */
     private boolean hitTest(int screenX, int screenY)
     {
         /* The hit area uses the size of the released texture. */
-        aa bg = upSkin.texture;
+        TextureRegion bg = upSkin.region;
 
-        touchPoint.a = screenX;
-        touchPoint.b = screenY;
-        com.badlogic.gdx.math.l point = camera.a(touchPoint);
-        return point.a >= bounds.d && point.a <= bounds.d + bg.n &&
-               point.b >= bounds.e && point.b <= bounds.e + bg.o;
+        touchPoint.x = screenX;
+        touchPoint.y = screenY;
+        com.badlogic.gdx.math.Vector3 point = camera.unproject(touchPoint);
+        return point.x >= bounds.x && point.x <= bounds.x + bg.getRegionWidth() &&
+               point.y >= bounds.y && point.y <= bounds.y + bg.getRegionHeight();
     }
 
     /* Fires all the click listeners. */
@@ -106,7 +106,7 @@ public abstract class BaseButton implements InputProcessor
             ((ClickListener) i.next()).onClick();
     }
 
-    public void draw(u spriteBatch)
+    public void draw(SpriteBatch spriteBatch)
     {
         /* Don't draw if disabled. */
         if(!enabled)
@@ -116,29 +116,29 @@ public abstract class BaseButton implements InputProcessor
         skin = !pressed || downSkin == null ? upSkin : downSkin;
 
         /* Texture of the current skin, used for drawing and for positioning the label. */
-        aa bg = skin.texture;
-        aa bgOver = skin.texture;
+        TextureRegion bg = skin.region;
+        TextureRegion bgOver = skin.region;
 
         /* Draw background. */
-        spriteBatch.a(bgOver, bounds.d + (pressed ? pressOffsetX : 0),
-                               bounds.e + (pressed ? pressOffsetY : 0));
+        spriteBatch.draw(bgOver, bounds.x + (pressed ? pressOffsetX : 0),
+                               bounds.y + (pressed ? pressOffsetY : 0));
 
         /* Bail if we are not showing text labels. */
         if(text == null || text.isEmpty())
             return;
 
         /* Draw text centered at middle of button. */
-        float textY = bounds.e + (bg.o - font.a.i) / 2.0F;
+        float textY = bounds.y + (bg.getRegionHeight() - font.getData().capHeight) / 2.0F;
 
-        font.a(spriteBatch, text, (pressed ? pressOffsetX : 0) + labelOffset.d + bounds.d,
-                textY + ((pressed ? pressOffsetY : 0) + labelOffset.e),
-                bg.n, 1);
+        font.draw(spriteBatch, text, (pressed ? pressOffsetX : 0) + labelOffset.x + bounds.x,
+                textY + ((pressed ? pressOffsetY : 0) + labelOffset.y),
+                bg.getRegionWidth(), 1, false);
     }
 
     /* Returns the width of the button, using the current skin's texture. */
     public final int getWidth()
     {
-        return skin.texture.n;
+        return skin.region.getRegionWidth();
     }
 
     /* Adds a click listener to this button. */
@@ -150,20 +150,20 @@ public abstract class BaseButton implements InputProcessor
     /* Causes the button to be moved to absolute coordinates x,y. */
     public final void setPosition(int x, int y)
     {
-        bounds.d = x;
-        bounds.e = y;
+        bounds.x = x;
+        bounds.y = y;
     }
 
     /* This input is ignored. */
     @Override
-    public final boolean a(int k)
+    public final boolean keyDown(int k)
     {
         return false;
     }
 
     /* This input is ignored. */
     @Override
-    public final boolean b(int k)
+    public final boolean keyUp(int k)
     {
         return false;
     }
@@ -176,7 +176,7 @@ public abstract class BaseButton implements InputProcessor
 
     /* Presses the button when the touch hits it. */
     @Override
-    public final boolean a(int screenX, int screenY, int pointer, int button)
+    public final boolean touchDown(int screenX, int screenY, int pointer, int button)
     {
         if(enabled && hitTest(screenX, screenY))
         {
@@ -192,7 +192,7 @@ public abstract class BaseButton implements InputProcessor
     }
 
     @Override
-    public final boolean b(int screenX, int screenY, int pointer, int button)
+    public final boolean touchUp(int screenX, int screenY, int pointer, int button)
     {
         /* Button no longer pressed. Call listeners if over it. */
         pressed = false;
@@ -221,7 +221,7 @@ public abstract class BaseButton implements InputProcessor
 
     /* This input is ignored. */
     @Override
-    public final boolean c(int amount)
+    public final boolean scrolled(float amountX, float amountY)
     {
         return false;
     }

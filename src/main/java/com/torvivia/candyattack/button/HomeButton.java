@@ -5,10 +5,10 @@ import com.torvivia.candyattack.asset.Sprite;
 
 public final class HomeButton extends BaseButton
 {
-    public HomeButton(com.badlogic.gdx.graphics.a camera)
+    public HomeButton(com.badlogic.gdx.graphics.Camera camera)
     {
-        super(BackgroundFactory.getInstance().getBackground(Sprite.HOME_BUTTON),
+        super(BackgroundFactory.getInstance().getSpriteAsset(Sprite.HOME_BUTTON),
                 null, null, null,
-            new com.badlogic.gdx.math.k(0.0F, 0.0F), camera);
+            new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), camera);
     }
 }

@@ -6,12 +6,12 @@ import com.torvivia.candyattack.asset.Sprite;
 
 public final class MuteButton extends BaseButton
 {
-    public MuteButton(int x, com.badlogic.gdx.graphics.a camera)
+    public MuteButton(int x, com.badlogic.gdx.graphics.Camera camera)
     {
-        super(MusicFactory.getInstance().muted ? BackgroundFactory.getInstance().getBackground(
+        super(MusicFactory.getInstance().muted ? BackgroundFactory.getInstance().getSpriteAsset(
                         Sprite.UNMUTE_BUTTON) :
-                BackgroundFactory.getInstance().getBackground(Sprite.MUTE_BUTTON),
-                null, null, null, new com.badlogic.gdx.math.k(x, 20.0F), camera);
+                BackgroundFactory.getInstance().getSpriteAsset(Sprite.MUTE_BUTTON),
+                null, null, null, new com.badlogic.gdx.math.Vector2(x, 20.0F), camera);
 
         addListener(new MuteListener(this));
     }

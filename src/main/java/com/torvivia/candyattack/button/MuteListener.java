@@ -33,16 +33,16 @@ final class MuteListener implements ClickListener
             {
                 /* Restore the saved volume of each sound instance. */
                 for(Map.Entry<Long, Float> v : s.volumes.entrySet())
-                    s.sound.a(v.getKey().longValue(), v.getValue());
+                    s.sound.setVolume(v.getKey().longValue(), v.getValue());
 
                 /* Mark as unmuted. */
                 s.muted = false;
             }
 
-            for(final MuteableMusic m : factory.musics.values())
+            for(final MuteableMusic m : factory.music.values())
             {
                 /* Restore music volume. */
-                m.music.a(m.volume);
+                m.music.setVolume(m.volume);
 
                 /* Mark as unmuted. */
                 m.muted = false;
@@ -52,7 +52,7 @@ final class MuteListener implements ClickListener
             factory.muted = false;
 
             /* Show the button to mute/disable. */
-            owner.upSkin = BackgroundFactory.getInstance().getBackground(Sprite.MUTE_BUTTON);
+            owner.upSkin = BackgroundFactory.getInstance().getSpriteAsset(Sprite.MUTE_BUTTON);
         }
         else
         {
@@ -61,14 +61,14 @@ final class MuteListener implements ClickListener
             for(final MuteableSound s : factory.sounds.values())
                 s.mute();
 
-            for(final MuteableMusic m : factory.musics.values())
+            for(final MuteableMusic m : factory.music.values())
                 m.mute();
 
             /* Change global setting. */
             factory.muted = true;
 
             /* Show the button to unmute/enable. */
-            owner.upSkin = BackgroundFactory.getInstance().getBackground(Sprite.UNMUTE_BUTTON);
+            owner.upSkin = BackgroundFactory.getInstance().getSpriteAsset(Sprite.UNMUTE_BUTTON);
         }
     }
 }

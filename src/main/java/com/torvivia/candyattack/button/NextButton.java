@@ -5,10 +5,10 @@ import com.torvivia.candyattack.asset.Sprite;
 
 public final class NextButton extends BaseButton
 {
-    public NextButton(com.badlogic.gdx.graphics.a camera)
+    public NextButton(com.badlogic.gdx.graphics.Camera camera)
     {
-        super(BackgroundFactory.getInstance().getBackground(Sprite.NEXT_BUTTON),
+        super(BackgroundFactory.getInstance().getSpriteAsset(Sprite.NEXT_BUTTON),
                 null, null, null,
-            new com.badlogic.gdx.math.k(1000.0F, 600.0F), camera);
+            new com.badlogic.gdx.math.Vector2(1000.0F, 600.0F), camera);
     }
 }

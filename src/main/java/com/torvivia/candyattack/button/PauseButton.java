@@ -9,18 +9,18 @@ public final class PauseButton extends BaseButton
     /* State of the button, to know whether to show the pause or unpause icon. */
     boolean              paused = false;
 
-    public PauseButton(int x, com.badlogic.gdx.graphics.a camera)
+    public PauseButton(int x, com.badlogic.gdx.graphics.Camera camera)
     {
-        super(BackgroundFactory.getInstance().getBackground(Sprite.PAUSE_BUTTON),
+        super(BackgroundFactory.getInstance().getSpriteAsset(Sprite.PAUSE_BUTTON),
                 null, null, null,
-            new com.badlogic.gdx.math.k(x, 20.0F), camera);
+            new com.badlogic.gdx.math.Vector2(x, 20.0F), camera);
 
         addListener(new PauseListener(this));
     }
 
     public final void resume()
     {
-        upSkin = BackgroundFactory.getInstance().getBackground(Sprite.PAUSE_BUTTON);
+        upSkin = BackgroundFactory.getInstance().getSpriteAsset(Sprite.PAUSE_BUTTON);
         paused = false;
     }
 }

@@ -22,7 +22,7 @@ final class PauseListener implements ClickListener
             owner.resume();
         else
         {
-            owner.upSkin = BackgroundFactory.getInstance().getBackground(Sprite.PLAY_BUTTON);
+            owner.upSkin = BackgroundFactory.getInstance().getSpriteAsset(Sprite.PLAY_BUTTON);
             owner.paused = true;
         }
     }

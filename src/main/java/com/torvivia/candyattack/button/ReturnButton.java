@@ -5,10 +5,10 @@ import com.torvivia.candyattack.asset.Sprite;
 
 public final class ReturnButton extends BaseButton
 {
-    public ReturnButton(com.badlogic.gdx.graphics.a camera)
+    public ReturnButton(com.badlogic.gdx.graphics.Camera camera)
     {
-        super(BackgroundFactory.getInstance().getBackground(Sprite.RETURN_BUTTON),
+        super(BackgroundFactory.getInstance().getSpriteAsset(Sprite.RETURN_BUTTON),
                 null, null, null,
-            new com.badlogic.gdx.math.k(0.0F, 0.0F), camera);
+            new com.badlogic.gdx.math.Vector2(0.0F, 0.0F), camera);
     }
 }

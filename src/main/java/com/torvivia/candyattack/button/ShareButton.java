@@ -5,10 +5,10 @@ import com.torvivia.candyattack.asset.Sprite;
 
 public final class ShareButton extends BaseButton
 {
-    public ShareButton(int x, int y, com.badlogic.gdx.graphics.a camera)
+    public ShareButton(int x, int y, com.badlogic.gdx.graphics.Camera camera)
     {
-        super(BackgroundFactory.getInstance().getBackground(Sprite.SHARE_BUTTON),
+        super(BackgroundFactory.getInstance().getSpriteAsset(Sprite.SHARE_BUTTON),
                 null, null, null,
-            new com.badlogic.gdx.math.k(x, y), camera);
+            new com.badlogic.gdx.math.Vector2(x, y), camera);
     }
 }

@@ -8,9 +8,9 @@ import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Vector3;
 import com.torvivia.candyattack.DesignSize;
-import com.torvivia.candyattack.Vector2;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.asset.BackgroundFactory;
-import com.torvivia.candyattack.asset.FontFactory;
+import com.torvivia.candyattack.asset.FontCache;
 import com.torvivia.candyattack.asset.MusicFactory;
 
 /**
@@ -138,7 +138,7 @@ public abstract class BaseScreen implements Screen {
 	
 	public void disposeCaches() {		
 		
-		FontFactory.getInstance().dispose();
+		FontCache.getInstance().dispose();
 		BackgroundFactory.getInstance().dispose();
 		MusicFactory.getInstance().dispose();
 		com.badlogic.gdx.Gdx.a.d();  

@@ -19,7 +19,7 @@ import com.badlogic.gdx.utils.Align;
 import com.torvivia.candyattack.D800_600X;
 import com.torvivia.candyattack.DebugFlags;
 import com.torvivia.candyattack.Placeholder;
-import com.torvivia.candyattack.Vector2;
+import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.actor.Actor;
 import com.torvivia.candyattack.actor.AppleItem;
 import com.torvivia.candyattack.actor.BananaItem;
@@ -36,8 +36,8 @@ import com.torvivia.candyattack.analytics.Analytics;
 import com.torvivia.candyattack.analytics.Event;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.BackgroundFactory;
-import com.torvivia.candyattack.asset.FontFactory;
-import com.torvivia.candyattack.asset.FontType;
+import com.torvivia.candyattack.asset.FontCache;
+import com.torvivia.candyattack.asset.FontStyle;
 import com.torvivia.candyattack.asset.MusicFactory;
 import com.torvivia.candyattack.asset.MusicType;
 import com.torvivia.candyattack.asset.MuteableSound;
@@ -116,16 +116,16 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	private MuteableSound levelCompletedSound = MusicFactory.getInstance().getSound(MusicType.LEVEL_COMPLETED);
 	MuteableSound gameOverSound = MusicFactory.getInstance().getSound(MusicType.GAME_OVER);
 	
-	private BitmapFont titleFont = FontFactory.getInstance().getFont(FontType.BOLD_72_WHITE);
-	private BitmapFont debugFont = FontFactory.getInstance().getFont(FontType.BOLD_24_BLACK);
-	private BitmapFont gameOverFont = FontFactory.getInstance().getFont(FontType.BOLD_96_RED);
-	private BitmapFont levelCompletedFont = FontFactory.getInstance().getFont(FontType.BOLD_128_GOLD);
-	private BitmapFont positiveFont = FontFactory.getInstance().getFont(FontType.BOLD_48_LIME);
-	private BitmapFont negativeFont = FontFactory.getInstance().getFont(FontType.BOLD_48_RED);
-	private BitmapFont hintFont = FontFactory.getInstance().getFont(FontType.BOLD_48_WHITE);
-	private BitmapFont statFont = FontFactory.getInstance().getFont(FontType.BOLD_32_WHITE);
+	private BitmapFont titleFont = FontCache.getInstance().getFont(FontStyle.BOLD_72_WHITE);
+	private BitmapFont debugFont = FontCache.getInstance().getFont(FontStyle.BOLD_24_BLACK);
+	private BitmapFont gameOverFont = FontCache.getInstance().getFont(FontStyle.BOLD_96_RED);
+	private BitmapFont levelCompletedFont = FontCache.getInstance().getFont(FontStyle.BOLD_128_GOLD);
+	private BitmapFont positiveFont = FontCache.getInstance().getFont(FontStyle.BOLD_48_LIME);
+	private BitmapFont negativeFont = FontCache.getInstance().getFont(FontStyle.BOLD_48_RED);
+	private BitmapFont hintFont = FontCache.getInstance().getFont(FontStyle.BOLD_48_WHITE);
+	private BitmapFont statFont = FontCache.getInstance().getFont(FontStyle.BOLD_32_WHITE);
 	
-	private Background heartIcon = BackgroundFactory.getInstance().getSprite(Sprite.HUD_HEART_FULL_BIG);
+	private Background heartIcon = BackgroundFactory.getInstance().getSpriteAsset(Sprite.HUD_HEART_FULL_BIG);
 	
 	/**
 	 * Jet fighter the user needs to control.
@@ -581,7 +581,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 				titleFont.a(batch, "NOT ENOUGH HEALTH POINTS. TRY AGAIN.", 0F, 475F, size.width, Align.center);
 			} else {
 				TextureRegion smallHeart = BackgroundFactory.getInstance()
-						.getSprite(Sprite.HUD_HEART_FULL_SMALL).region;
+						.getSpriteAsset(Sprite.HUD_HEART_FULL_SMALL).region;
 				// One small heart per earned heart
 				switch (hearts) {
 					case THREE_HEARTS:

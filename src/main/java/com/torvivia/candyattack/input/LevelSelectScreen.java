@@ -14,8 +14,8 @@ import com.torvivia.candyattack.actor.LayerType;
 import com.torvivia.candyattack.actor.TiledStrip;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.BackgroundFactory;
-import com.torvivia.candyattack.asset.FontFactory;
-import com.torvivia.candyattack.asset.FontType;
+import com.torvivia.candyattack.asset.FontCache;
+import com.torvivia.candyattack.asset.FontStyle;
 import com.torvivia.candyattack.asset.MusicFactory;
 import com.torvivia.candyattack.asset.MusicType;
 import com.torvivia.candyattack.asset.MuteableMusic;
@@ -69,7 +69,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		background = 
 				new TiledStrip(BackgroundFactory
 						.getInstance()
-						.getBackground(Sprite.GRASS_BACKGROUND));
+						.getSpriteAsset(Sprite.GRASS_BACKGROUND));
 		
 		decorLeft = new FallingItem(LayerType.LEFT);
 		decorRight = new FallingItem(LayerType.RIGHT);
@@ -81,37 +81,37 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		
 		blueSquare = BackgroundFactory
 				.getInstance()
-				.getBackground(Sprite.BLUE_CONTAINER_SQUARE);
+				.getSpriteAsset(Sprite.BLUE_CONTAINER_SQUARE);
 		
 		graySquare = BackgroundFactory
 				.getInstance()
-				.getBackground(Sprite.GRAY_CONTAINER_SQUARE);
+				.getSpriteAsset(Sprite.GRAY_CONTAINER_SQUARE);
 		
 		squareRegion = blueSquare.region;		
-		gridOriginX = (screenSize.width - 4 * squareRegion.n - 150) / 2;		
+		gridOriginX = (screenSize.width - 4 * squareRegion.getRegionWidth() - 150) / 2;		
 		gridOriginY = 180;
 	
 		fullHeartRegion =
 				BackgroundFactory
 					.getInstance()
-					.getBackground(Sprite.HUD_HEART_FULL_SMALL).region;
+					.getSpriteAsset(Sprite.HUD_HEART_FULL_SMALL).region;
 		
 		lockRegion =			
 					BackgroundFactory
 						.getInstance()
-						.getBackground(Sprite.LOCK_YELLOW).region;
+						.getSpriteAsset(Sprite.LOCK_YELLOW).region;
 		
-		titleFont = FontFactory
-				.getInstance().getFont(FontType.BOLD_96_WHITE);
+		titleFont = FontCache
+				.getInstance().getFont(FontStyle.BOLD_96_WHITE);
 		
-		smallFont = FontFactory
-				.getInstance().getFont(FontType.BOLD_48_WHITE);
+		smallFont = FontCache
+				.getInstance().getFont(FontStyle.BOLD_48_WHITE);
 		
-		goldFont = FontFactory
-				.getInstance().getFont(FontType.BOLD_96_GOLD);
+		goldFont = FontCache
+				.getInstance().getFont(FontStyle.BOLD_96_GOLD);
 		
-		mediumFont = FontFactory
-				.getInstance().getFont(FontType.BOLD_32_WHITE);
+		mediumFont = FontCache
+				.getInstance().getFont(FontStyle.BOLD_32_WHITE);
 					
 		levelMusic = MusicFactory
 				.getInstance().getMusic(MusicType.LEVEL_MUSIC);
@@ -152,8 +152,8 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 										
 		final LevelMap progress = screenManager.levelProgress;		
 		
-		final int tile_width = squareRegion.n;
-		final int tile_height = squareRegion.o;	
+		final int tile_width = squareRegion.getRegionWidth();
+		final int tile_height = squareRegion.getRegionHeight();	
 		final int padding = 50;		
 		
 		final Vector3 touch = new Vector3(px , py, 0.0F);
@@ -247,8 +247,8 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 					
 					final int padding_x = 50;
 		 
-					final int tile_width = squareRegion.n;
-					final int tile_height = squareRegion.o;					
+					final int tile_width = squareRegion.getRegionWidth();
+					final int tile_height = squareRegion.getRegionHeight();					
 										
 					final int x = gridOriginX + (tile_width + padding_x) * col;			
 					final int y = gridOriginY + (tile_height + padding) * levels_per_episode;

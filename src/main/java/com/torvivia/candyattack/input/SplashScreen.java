@@ -7,8 +7,8 @@ import com.torvivia.candyattack.actor.FallingItem;
 import com.torvivia.candyattack.actor.LayerType;
 import com.torvivia.candyattack.actor.TiledStrip;
 import com.torvivia.candyattack.asset.BackgroundFactory;
-import com.torvivia.candyattack.asset.FontFactory;
-import com.torvivia.candyattack.asset.FontType;
+import com.torvivia.candyattack.asset.FontCache;
+import com.torvivia.candyattack.asset.FontStyle;
 import com.torvivia.candyattack.asset.Sprite;
 
 public final class SplashScreen extends BaseScreen
@@ -32,9 +32,9 @@ public final class SplashScreen extends BaseScreen
 		this.cloudLayer.respawn(this.screenSize);
 		this.hillLayer.respawn(this.screenSize);
 		this.frontLayer.respawn(this.screenSize);
-		this.titleFont = FontFactory.getInstance().getFont(FontType.BOLD_256_BLUE);
-		this.subtitleFont = FontFactory.getInstance().getFont(FontType.BOLD_96_YELLOW);
-		this.background = new TiledStrip(BackgroundFactory.getInstance().getRegion(Sprite.GRASS_BACKGROUND));
+		this.titleFont = FontCache.getInstance().getFont(FontStyle.BOLD_256_BLUE);
+		this.subtitleFont = FontCache.getInstance().getFont(FontStyle.BOLD_96_YELLOW);
+		this.background = new TiledStrip(BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_BACKGROUND));
 	}
 
 	@Override

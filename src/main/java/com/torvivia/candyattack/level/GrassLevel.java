@@ -136,7 +136,7 @@ public final class GrassLevel implements LevelData
     @Override
     public final Background getBackground()
     {
-        return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_BACKGROUND);
+        return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_BACKGROUND);
     }
 
     @Override

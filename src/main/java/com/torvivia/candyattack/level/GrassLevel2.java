@@ -36,13 +36,13 @@ public final class GrassLevel2 implements LevelData {
                 .placeRange(26, 15, -1, 4)
                 .placeSpiral(16, 18, -1, 4)
                 .placeRange(16, 16, -1, 4);
-        builder.wobble = new Wobble(0.0F, 0.0F, 100.0F, 1.0F);
+        builder.physics = new Wobble(0.0F, 0.0F, 100.0F, 1.0F);
         builder = builder
                 .placeJelly(15, 7, HillcaneType.RED)
                 .placeWaffle(16, 9, WaffleType.CHOCO_WAFFLE)
                 .placeCream(19, 7, CreamType.VANILLA_CREAM)
                 .placeReversed(13, 11, 10, true);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
                 .placeCandyVariant(13, 7, CandyColor.BLUE, -1, 10)
                 .placeCandyVariant(13, 5, CandyColor.YELLOW, -1, 10)
@@ -52,7 +52,7 @@ public final class GrassLevel2 implements LevelData {
                 .placeGoo(54, 31, CookieType.CHOCO, -500, -100)
                 .placeGoo(59, 31, CookieType.CHOCO, -500, -200)
                 .placeGoo(64, 31, CookieType.CHOCO, -500, -100);
-        builder.wobble = new Wobble(0.0F, 0.0F, 50.0F, 1.0F);
+        builder.physics = new Wobble(0.0F, 0.0F, 50.0F, 1.0F);
         builder = builder
                 .placeJelly(38, 11, HillcaneType.PINK)
                 .placeWaffle(40, 13, WaffleType.WHITE_WAFFLE)
@@ -65,7 +65,7 @@ public final class GrassLevel2 implements LevelData {
                 .placeCream(60, 7, CreamType.MOCCA_CREAM)
                 .placeFlagged(57, 11, 5, true)
                 .placeRange(57, 6, -1, 5);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
                 .placeCream(97, 22, CreamType.PINK_CREAM)
                 .placeMoving(92, 13, 0, 0, 0)
@@ -124,7 +124,7 @@ public final class GrassLevel2 implements LevelData {
                 .placeRange(124, 18, 0, 10)
                 .placeGoo(136, 17, CookieType.BROWN, -700, 0)
                 .placeGoo(136, 22, CookieType.BROWN, -900, 0);
-        builder.wobble = new Wobble(200.0F, 1.0F, 0.0F, 0.0F);
+        builder.physics = new Wobble(200.0F, 1.0F, 0.0F, 0.0F);
         builder = builder
                 .placeJelly(152, 9, HillcaneType.GREEN)
                 .placeWaffle(154, 11, WaffleType.CHOCO_WAFFLE)
@@ -134,8 +134,8 @@ public final class GrassLevel2 implements LevelData {
                 .placeWaffle(200, 11, WaffleType.PINK_WAFFLE)
                 .placeSpiral(197, 7, -1, 7)
                 .placeReversed(197, 13, 7, false);
-        builder.wobble = null;
-        builder.wobble = new Wobble(200.0F, 1.0F, 200.0F, 1.0F).setXPhase(1f);
+        builder.physics = null;
+        builder.physics = new Wobble(200.0F, 1.0F, 200.0F, 1.0F).setXPhase(1f);
         builder = builder
                 .placeWaffle(180, 11, WaffleType.WHITE_WAFFLE)
                 .placeFruit(181, 9, LollipopColor.WHITE_RED)
@@ -143,7 +143,7 @@ public final class GrassLevel2 implements LevelData {
                 .placeRange(177, 7, -1, 6)
                 .placeSpiral(177, 5, -1, 6)
                 .placeReversed(177, 13, 6, false);
-        builder.wobble = null;
+        builder.physics = null;
         builder
                 .placeJelly(154, 20, HillcaneType.PINK)
                 .placeWaffle(152, 22, WaffleType.PINK_WAFFLE)
@@ -182,7 +182,7 @@ public final class GrassLevel2 implements LevelData {
 
     @Override
     public final Background getBackground() {
-        return  BackgroundFactory.getInstance().getBackground(Sprite.GRASS_BACKGROUND);
+        return  BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_BACKGROUND);
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class GrassLevel3 implements LevelData {
 
     @Override
     public Background getBackground() {
-        return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_BACKGROUND);
+        return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_BACKGROUND);
     }
 
     @Override

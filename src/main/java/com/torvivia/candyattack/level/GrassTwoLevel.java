@@ -48,7 +48,7 @@ public final class GrassTwoLevel implements LevelData {
                 .placeGoo(40, 9, CookieType.CHOCO, -600, 0)
                 .placeGoo(40, 15, CookieType.CHOCO, -700, 0)
                 .placeGoo(40, 21, CookieType.CHOCO, -800, 0);
-        builder.wobble = new Wobble(0.0F, 0.0F, 50.0F, 1.0F);
+        builder.physics = new Wobble(0.0F, 0.0F, 50.0F, 1.0F);
         builder = builder
                 .placeTwist(42, 9, 3)
                 .placeRange(42, 7, -1, 3)
@@ -56,7 +56,7 @@ public final class GrassTwoLevel implements LevelData {
                 .placeSpiral(46, 3, -1, 3)
                 .placeTwist(50, 9, 3)
                 .placeRange(50, 7, -1, 3);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
                 .placeCream(58, 22, CreamType.PINK_CREAM)
                 .placeWaffle(59, 24, WaffleType.WHITE_WAFFLE)
@@ -65,10 +65,10 @@ public final class GrassTwoLevel implements LevelData {
                 .placeCandyVariant(57, 19, CandyColor.YELLOW, -1, 4)
                 .placeFruit(43, 16, LollipopColor.FRUIT_RED)
                 .placeWaffle(44, 18, WaffleType.WHITE_WAFFLE);
-        builder.wobble = new Wobble(0.0F, 0.0F, 50.0F, 1.0F);
+        builder.physics = new Wobble(0.0F, 0.0F, 50.0F, 1.0F);
         builder = builder
                 .placeSlider(75, 16, 0, 0, 0);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
                 .placeJelly(87, 4, HillcaneType.PINK)
                 .placeCream(91, 10, CreamType.VANILLA_CREAM)
@@ -93,18 +93,18 @@ public final class GrassTwoLevel implements LevelData {
                 .placeSlider(125, 12, 0, 0, 0)
                 .placeMoving(104, 18, 10, 5, 10)
                 .placeFruit(132, 22, LollipopColor.RED);
-        builder.wobble = new Wobble(200.0F, 1.0F, 0.0F, 0.0F);
+        builder.physics = new Wobble(200.0F, 1.0F, 0.0F, 0.0F);
         builder = builder
                 .placeJelly(110, 9, HillcaneType.RED)
                 .placeWaffle(111, 11, WaffleType.PINK_WAFFLE)
                 .placeReversed(109, 13, 4, false);
-        builder.wobble = null;
-        builder.wobble = new Wobble(0.0F, 0.0F, 100.0F, 1.0F);
+        builder.physics = null;
+        builder.physics = new Wobble(0.0F, 0.0F, 100.0F, 1.0F);
         builder = builder
                 .placeFruit(119, 9, LollipopColor.WHITE_GREEN)
                 .placeWaffle(117, 11, WaffleType.CHOCO_WAFFLE)
                 .placeReversed(117, 13, 4, true);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
                 .placeRange(109, 8, -1, 4)
                 .placeSpiral(109, 6, -1, 4)
@@ -112,7 +112,7 @@ public final class GrassTwoLevel implements LevelData {
                 .placeCandyVariant(117, 6, CandyColor.BLUE, -1, 4)
                 .placeRange(117, 21, 0, 5)
                 .placeRange(117, 19, 0, 5);
-        builder.wobble = new Wobble(0.0F, 0.0F, 30.0F, 1.0F);
+        builder.physics = new Wobble(0.0F, 0.0F, 30.0F, 1.0F);
         builder = builder
                 .placeCream(149, 16, CreamType.PINK_CREAM)
                 .placeFruit(147, 17, LollipopColor.FRUIT_GREEN)
@@ -124,12 +124,12 @@ public final class GrassTwoLevel implements LevelData {
                 .placeRange(157, 12, -1, 4)
                 .placeSpiral(157, 10, -1, 4)
                 .placeFruit(155, 15, LollipopColor.WHITE_GREEN);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
                 .placeFruit(141, 22, LollipopColor.GREEN)
                 .placeWaffle(142, 24, WaffleType.PINK_WAFFLE)
                 .placeMoving(137, 18, 10, 10, 10);
-        builder.wobble = new Wobble(0.0F, 0.0F, 200.0F, 2.0F);
+        builder.physics = new Wobble(0.0F, 0.0F, 200.0F, 2.0F);
         builder = builder
                 .placeWaffle(134, 9, WaffleType.CHOCO_WAFFLE)
                 .placeJelly(135, 7, HillcaneType.PINK)
@@ -137,7 +137,7 @@ public final class GrassTwoLevel implements LevelData {
                 .placeReversed(133, 11, 6, false)
                 .placeCandyVariant(133, 6, CandyColor.YELLOW, -1, 6)
                 .placeCandyVariant(133, 4, CandyColor.RED, -1, 6);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
                 .placeGoo(136, -1, CookieType.CHOCO, -500, 100)
                 .placeGoo(146, -1, CookieType.CHOCO, -500, 200)
@@ -146,7 +146,7 @@ public final class GrassTwoLevel implements LevelData {
                 .placeSlider(181, 12, 0, 0, 0)
                 .placeSlider(194, 12, 0, 0, 0)
                 .placeMoving(175, 18, 8, 8, 8);
-        builder.wobble = new Wobble(100.0F, 1.0F, 0.0F, 0.0F);
+        builder.physics = new Wobble(100.0F, 1.0F, 0.0F, 0.0F);
         builder = builder
                 .placeReversed(171, 19, 6, false)
                 .placeWaffle(173, 17, WaffleType.WHITE_WAFFLE)
@@ -157,8 +157,8 @@ public final class GrassTwoLevel implements LevelData {
                 .placeCandyVariant(186, 2, CandyColor.BLUE, 0, 8)
                 .placeCandyVariant(186, 0, CandyColor.GREEN, 0, 8)
                 .placeReversed(186, 6, 8, false);
-        builder.wobble = null;
-        builder.wobble = new Wobble(100.0F, 1.0F, 0.0F, 0.0F).setXPhase(0.5f);
+        builder.physics = null;
+        builder.physics = new Wobble(100.0F, 1.0F, 0.0F, 0.0F).setXPhase(0.5f);
         builder = builder
                 .placeJelly(179, 8, HillcaneType.CHOCO)
                 .placeWaffle(178, 10, WaffleType.WHITE_WAFFLE)
@@ -171,7 +171,7 @@ public final class GrassTwoLevel implements LevelData {
                 .placeCandyVariant(195, 4, CandyColor.YELLOW, 0, 8)
                 .placeCandyVariant(195, 2, CandyColor.BLUE, 0, 8)
                 .placeReversed(195, 10, 8, true);
-        builder.wobble = null;
+        builder.physics = null;
         builder
                 .placeWaffle(189, 22, WaffleType.PINK_WAFFLE)
                 .placeFruit(190, 20, LollipopColor.RED)
@@ -187,7 +187,7 @@ public final class GrassTwoLevel implements LevelData {
 
     @Override
     public final Background getBackground() {
-        return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_2_BACKGROUND);
+        return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_2_BACKGROUND);
     }
 
     @Override

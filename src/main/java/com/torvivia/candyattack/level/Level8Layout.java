@@ -228,7 +228,7 @@ public final class Level8Layout implements LevelData
 	@Override
 	public final Background getBackground()
 	{
-		return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_BACKGROUND);
+		return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_BACKGROUND);
 	}
 	
 	@Override

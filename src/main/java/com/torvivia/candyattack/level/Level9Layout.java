@@ -192,7 +192,7 @@ public final class Level9Layout implements LevelData
 	@Override
 	public final Background getBackground()
 	{
-		return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_2_BACKGROUND);
+		return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_2_BACKGROUND);
 	}
 	
 	@Override

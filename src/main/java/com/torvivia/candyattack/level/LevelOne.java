@@ -205,7 +205,7 @@ public final class LevelOne implements LevelData {
      */
     @Override
     public final Background getBackground() {
-        return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_BACKGROUND);
+        return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_BACKGROUND);
     }
 
     /*

@@ -244,7 +244,7 @@ public final class LevelTwo implements LevelData {
      */
     @Override
     public final Background getBackground() {
-        return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_2_BACKGROUND);
+        return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_2_BACKGROUND);
     }
 
     /*

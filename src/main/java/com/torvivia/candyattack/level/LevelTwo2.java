@@ -187,7 +187,7 @@ public final class LevelTwo2 implements LevelData {
 
 	@Override
 	public final Background getBackground() {
-		return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_BACKGROUND);
+		return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_BACKGROUND);
 	}
 
 	@Override

@@ -35,13 +35,13 @@ public final class WorldOneLevelFive implements LevelData {
                 .placeRange(18,20,0,10)
                 .placeRange(18,18,0,10)
             .placeFruit(25,22,LollipopColor.WHITE_GREEN);
-        builder.wobble = new Wobble(50,2,0,0);
+        builder.physics = new Wobble(50,2,0,0);
         builder = builder
             .placeAltFlagged(37,9,5,false)
                 .placeFruit(39,5,LollipopColor.FRUIT_YELLOW)
                 .placeSpiral(37,4,-1,5)
                 .placeSpiral(37,2,-1,5);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
             .placeJelly(47,16,HillcaneType.RED)
             .placeMoving(40,12,1,2,1)
@@ -53,21 +53,21 @@ public final class WorldOneLevelFive implements LevelData {
             .placeCandy(38,21,CandyColor.RED).placeCandy(38,19,CandyColor.RED)
             .placeCandy(40,19,CandyColor.BLUE).placeCandy(40,17,CandyColor.BLUE)
             .placeCandy(42,17,CandyColor.YELLOW).placeCandy(42,15,CandyColor.YELLOW);
-        builder.wobble = new Wobble(0,0,50,2);
+        builder.physics = new Wobble(0,0,50,2);
         builder = builder
             .placeFlagged(59,7,10,true)
                 .placeWaffle(60,5,WaffleType.PINK_WAFFLE)
                 .placeWaffle(65,5,WaffleType.WHITE_WAFFLE)
                 .placeFruit(64,3,LollipopColor.WHITE_RED)
             .placeCandyVariant(59,2,CandyColor.GREEN,-1,10);
-        builder.wobble = null;
-        builder.wobble = new Wobble(0,0,50,-2);
+        builder.physics = null;
+        builder.physics = new Wobble(0,0,50,-2);
         builder = builder
                 .placeJelly(61,16,HillcaneType.CHOCO)
             .placeFlagged(59,20,10,true)
                 .placeCream(66,16,CreamType.CHOCO_CREAM)
                 .placeWaffle(67,18,WaffleType.CHOCO_WAFFLE);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
                 .placeSpiral(59,15,-1,10)
                 .placeRange(59,13,-1,10)
@@ -96,14 +96,14 @@ public final class WorldOneLevelFive implements LevelData {
                             .placeFruit(89,3,LollipopColor.WHITE_GREEN)
                             .placeFruit(94,3,LollipopColor.FRUIT_RED)
                             .placeWaffle(95,5,WaffleType.PINK_WAFFLE);
-        builder.wobble = new Wobble(150,2,150,-2).setYPhase(150);
+        builder.physics = new Wobble(150,2,150,-2).setYPhase(150);
         builder = builder
             .placeAltFlagged(108,11,7,true)
                 .placeFruit(110,7,LollipopColor.RED)
                 .placeWaffle(112,9,WaffleType.CHOCO_WAFFLE)
                 .placeRange(108,5,-1,7)
                 .placeRange(108,3,-1,7);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
             .placeCream(110,24,CreamType.MOCCA_CREAM)
             .placeJelly(124,22,HillcaneType.PINK)
@@ -126,11 +126,11 @@ public final class WorldOneLevelFive implements LevelData {
                 .placeMoving(152,12,0,0,0)
                     .placeMoving(134,-2,1,1,4)
                     .placeTwist(122,11,25);
-        builder.wobble = new Wobble(0,0,50,2);
+        builder.physics = new Wobble(0,0,50,2);
         builder = builder
             .placeAltFlagged(133,19,3,false)
                 .placeWaffle(134,17,WaffleType.PINK_WAFFLE);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
             .placeWaffle(141,22,WaffleType.WHITE_WAFFLE)
             .placeFruit(137,22,LollipopColor.GREEN)
@@ -152,21 +152,21 @@ public final class WorldOneLevelFive implements LevelData {
                            .placeMoving(173,18,7,15,5)
                                .placeCandyVariant(153,17,CandyColor.BLUE,-1,4)
                                .placeCandyVariant(153,15,CandyColor.YELLOW,-1,4);
-        builder.wobble = new Wobble(0,0,50,2);
+        builder.physics = new Wobble(0,0,50,2);
         builder = builder
                                        .placeJelly(154,4,HillcaneType.RED)
                                            .placeWaffle(156,6,WaffleType.CHOCO_WAFFLE)
                                            .placeFlagged(153,8,4,false)
                                            .placeSpiral(153,3,-1,4)
                                            .placeSpiral(153,1,-1,4);
-        builder.wobble = null;
-        builder.wobble = new Wobble(0,0,200,1);
+        builder.physics = null;
+        builder.physics = new Wobble(0,0,200,1);
         builder = builder
                                    .placeFlagged(165,11,6,true)
                                        .placeFruit(167,7,LollipopColor.WHITE_RED)
                                        .placeCream(169,7,CreamType.PINK_CREAM)
                                        .placeWaffle(170,9,WaffleType.CHOCO_WAFFLE);
-        builder.wobble = null;
+        builder.physics = null;
         builder
                                        .placeRange(164,24,1,8)
                                        .placeRange(164,26,1,8)
@@ -194,7 +194,7 @@ public final class WorldOneLevelFive implements LevelData {
 
     @Override
     public final Background getBackground() {
-        return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_BACKGROUND);
+        return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_BACKGROUND);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class WorldOneLevelFour implements LevelData {
                 .placeJelly(56,22,HillcaneType.PINK)
                     .placeWaffle(53,24,WaffleType.PINK_WAFFLE)
                 .placeMoving(50,18,15,0,1);
-        builder.wobble = new Wobble(200,2,0,0);
+        builder.physics = new Wobble(200,2,0,0);
         builder = builder
             .placeFlagged(7,11,4,true)
                 .placeWaffle(8,9,WaffleType.WHITE_WAFFLE)
@@ -46,7 +46,7 @@ public final class WorldOneLevelFour implements LevelData {
                 .placeWaffle(19,9,WaffleType.CHOCO_WAFFLE)
                 .placeSpiral(16,6,-1,4)
                 .placeSpiral(16,4,-1,4);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
             .placeCandyVariant(6,17,CandyColor.BLUE,-1,6)
             .placeCandyVariant(15,17,CandyColor.GREEN,-1,6)
@@ -75,7 +75,7 @@ public final class WorldOneLevelFour implements LevelData {
             .placeCandyVariant(58,18, CandyColor.RED,0,3)
                 .placeCandyVariant(61,20, CandyColor.GREEN,0,3)
                 .placeFruit(66,22,LollipopColor.WHITE_RED);
-        builder.wobble = new Wobble(50,1,50,2);
+        builder.physics = new Wobble(50,1,50,2);
         builder = builder
             .placeJelly(87,12,HillcaneType.RED)
             .placeJelly(90,12,HillcaneType.GREEN)
@@ -89,7 +89,7 @@ public final class WorldOneLevelFour implements LevelData {
                 .placeRange(84,7,-1,10)
                 .placeCream(96,12,CreamType.MOCCA_CREAM)
                 .placeFruit(98,12,LollipopColor.FRUIT_RED);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
             .placeCream(89,20,CreamType.VANILLA_CREAM)
                 .placeWaffle(90,22,WaffleType.CHOCO_WAFFLE)
@@ -100,7 +100,7 @@ public final class WorldOneLevelFour implements LevelData {
                 .placeWaffle(107,24,WaffleType.WHITE_WAFFLE)
                 .placeCream(98,22,CreamType.PINK_CREAM)
                 .placeMoving(80,18,5,10,10);
-        builder.wobble = new Wobble(0,0,50,2);
+        builder.physics = new Wobble(0,0,50,2);
         builder = builder
             .placeFlagged(110,4,6,false)
                 .placeWaffle(111,2,WaffleType.WHITE_WAFFLE)
@@ -113,7 +113,7 @@ public final class WorldOneLevelFour implements LevelData {
                 .placeRange(110,17,-1,6)
                 .placeWaffle(112,20,WaffleType.CHOCO_WAFFLE)
                 .placeFruit(113,18,LollipopColor.FRUIT_GREEN);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
             .placeMoving(123,6,1,1,1)
                 .placeCream(126,16,CreamType.MOCCA_CREAM)
@@ -128,19 +128,19 @@ public final class WorldOneLevelFour implements LevelData {
                 .placeSpiral(122,7,-1,12)
                 
                 .placeMoving(115,18,15,5,1);
-        builder.wobble = new Wobble(100,1,25,2);
+        builder.physics = new Wobble(100,1,25,2);
         builder = builder
             .placeAltFlagged(138,12,5,true)
                 .placeFruit(140,8,LollipopColor.WHITE_RED)
                 .placeSpiral(138,7,-1,5);
-        builder.wobble = null;
-        builder.wobble = new Wobble(25,2,100,1);
+        builder.physics = null;
+        builder.physics = new Wobble(25,2,100,1);
         builder = builder
             .placeAltFlagged(148,9,5,false)
                 .placeWaffle(149,7,WaffleType.PINK_WAFFLE)
                 .placeCream(150,5,CreamType.CHOCO_CREAM)
                 .placeRange(148,4,-1,5);
-        builder.wobble = null;
+        builder.physics = null;
         builder = builder
             .placeJelly(143,22,HillcaneType.CHOCO)
                 .placeWaffle(144,24,WaffleType.WHITE_WAFFLE)
@@ -154,7 +154,7 @@ public final class WorldOneLevelFour implements LevelData {
                         .placeFruit(159,22,LollipopColor.RED)
                         .placeWaffle(155,22,WaffleType.WHITE_WAFFLE)
                 .placeMoving(140,18,8,8,8);
-        builder.wobble = new Wobble(0,0,50,1);
+        builder.physics = new Wobble(0,0,50,1);
         builder = builder
             .placeWaffle(171,2,WaffleType.CHOCO_WAFFLE)
             .placeFruit(172,0,LollipopColor.FRUIT_YELLOW)
@@ -165,8 +165,8 @@ public final class WorldOneLevelFour implements LevelData {
             .placeJelly(190,0,HillcaneType.RED)
                 .placeCream(192,0,CreamType.VANILLA_CREAM)
             .placeTwist(189,4,5);
-        builder.wobble = null;
-        builder.wobble = new Wobble(50,1,0,0);
+        builder.physics = null;
+        builder.physics = new Wobble(50,1,0,0);
         builder = builder
             .placeJelly(171,13,HillcaneType.GREEN)
                 .placeCream(173,13,CreamType.VANILLA_CREAM)
@@ -177,7 +177,7 @@ public final class WorldOneLevelFour implements LevelData {
                 .placeFruit(191,13,LollipopColor.GREEN)
                 .placeWaffle(192,15,WaffleType.CHOCO_WAFFLE)
             .placeTwist(189,17,5);
-        builder.wobble = null;
+        builder.physics = null;
         builder
             .placeRange(169,9,0,25)
             .placeSpiral(169,11,0,25)
@@ -210,7 +210,7 @@ public final class WorldOneLevelFour implements LevelData {
 
     @Override
     public final Background getBackground() {
-        return BackgroundFactory.getInstance().getBackground(Sprite.GRASS_2_BACKGROUND);
+        return BackgroundFactory.getInstance().getSpriteAsset(Sprite.GRASS_2_BACKGROUND);
     }
 
     @Override

@@ -15,18 +15,18 @@ public final class CakeTileSet extends TileSetBase
     @Override
     public final Actor createTile() 
 	{
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CAKE_MID));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(Sprite.CAKE_MID));
     }
     
     @Override
     public final Actor createLeftTile() 
 	{
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CAKE_LEFT));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(Sprite.CAKE_LEFT));
     }
     
     @Override
     public final Actor createRightTile() 
 	{
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CAKE_RIGHT));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(Sprite.CAKE_RIGHT));
     }    
 }

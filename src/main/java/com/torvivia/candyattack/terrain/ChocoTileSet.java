@@ -15,18 +15,18 @@ public final class ChocoTileSet extends TileSetBase
     @Override
     public final Actor createTile() 
 	{
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CHOCO_MID));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(Sprite.CHOCO_MID));
     }
     
     @Override
     public final Actor createLeftTile() 
 	{
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CHOCO_LEFT));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(Sprite.CHOCO_LEFT));
     }
     
     @Override
     public final Actor createRightTile() 
 	{
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(Sprite.CHOCO_RIGHT));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(Sprite.CHOCO_RIGHT));
     }    
 }

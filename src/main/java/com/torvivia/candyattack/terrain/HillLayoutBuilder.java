@@ -17,7 +17,7 @@ public final class HillLayoutBuilder extends Layout
 		{
 			for (int y = startY ; y < startY + 1; y++)
 			{
-				StaticSprite tile = new StaticSprite(factory.getRegion(sprite));
+				StaticSprite tile = new StaticSprite(factory.getSpriteAsset(sprite));
 				tile.setPosition(tile.getWidth() * x, tile.getHeight() * y);
 				list.add(tile);
 			}

@@ -44,7 +44,7 @@ public final class HillTileSet extends TileSetBase
     		sprite = Sprite.CAKE_HALF_ALT_MID;
     	}
 
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(sprite));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(sprite));
     }
     
     @Override
@@ -85,7 +85,7 @@ public final class HillTileSet extends TileSetBase
     		sprite = Sprite.CAKE_HALF_ALT_LEFT;
     	}
 
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(sprite));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(sprite));
     }
     
     @Override
@@ -126,7 +126,7 @@ public final class HillTileSet extends TileSetBase
     		sprite = Sprite.CAKE_HALF_ALT_RIGHT;
     	}
     	
-    	return new StaticSprite(BackgroundFactory.getInstance().getRegion(sprite));
+    	return new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(sprite));
     }
 
 }
