@@ -15,7 +15,7 @@ final class GameOverAction implements ExplosionListener {
 	public final void onExplode() {
 		
 		final GameScreen reference = this.screen;		
-		GameScreen.showGameOver(reference);
+		reference.gameOver();
 		
 		final Analytics analytics = Analytics.getInstance();		
 		final Event boom = Event.create("game_play", "game_over");

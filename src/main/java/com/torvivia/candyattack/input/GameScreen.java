@@ -4,7 +4,6 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -16,16 +15,15 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector3;
 import com.badlogic.gdx.utils.Align;
-import com.torvivia.candyattack.D800_600X;
+import com.torvivia.candyattack.DesignSize;
 import com.torvivia.candyattack.DebugFlags;
-import com.torvivia.candyattack.Placeholder;
 import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.actor.Actor;
 import com.torvivia.candyattack.actor.AppleItem;
 import com.torvivia.candyattack.actor.BananaItem;
 import com.torvivia.candyattack.actor.CandyColor;
 import com.torvivia.candyattack.actor.CandyItem;
-import com.torvivia.candyattack.actor.ItemGrid;
+import com.torvivia.candyattack.actor.ActorLayer;
 import com.torvivia.candyattack.actor.LayerType;
 import com.torvivia.candyattack.actor.Plane;
 import com.torvivia.candyattack.actor.PlaneState;
@@ -40,6 +38,7 @@ import com.torvivia.candyattack.asset.FontCache;
 import com.torvivia.candyattack.asset.FontStyle;
 import com.torvivia.candyattack.asset.MusicFactory;
 import com.torvivia.candyattack.asset.MusicType;
+import com.torvivia.candyattack.asset.MuteableMusic;
 import com.torvivia.candyattack.asset.MuteableSound;
 import com.torvivia.candyattack.asset.Sprite;
 import com.torvivia.candyattack.button.HomeButton;
@@ -50,7 +49,7 @@ import com.torvivia.candyattack.button.PlayButton;
 import com.torvivia.candyattack.button.ReturnButton;
 import com.torvivia.candyattack.button.ShareButton;
 import com.torvivia.candyattack.level.GridPosition;
-import com.torvivia.candyattack.level.LevelLoader;
+import com.torvivia.candyattack.level.LevelData;
 import com.torvivia.candyattack.save.Hearts;
 import com.torvivia.candyattack.save.LevelCell;
 import com.torvivia.candyattack.save.LevelMap;
@@ -82,7 +81,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	 */
 	private static final String LEVEL_COMPLETED_TEXT = "LEVEL COMPLETED";
 	
-	private ItemGrid map;
+	private ActorLayer map;
 	/**
 	 * Current score as text.
 	 */
@@ -98,15 +97,13 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	 */
 	private boolean zoomed;
 	
-	LevelLoader provider;
+	LevelData levelProvider;
 	TiledStrip backdrop;
-	Music audio;
+	MuteableMusic music;
 	GameState state;
 	int score;
-	int highScore;
+	int highScoreThreshold;
 	String message;
-	
-	private Placeholder buffer = new Placeholder();
 	
 	/**
 	 * Animation timer doubled for the zoomed camera.
@@ -158,7 +155,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	private NextButton nextButton;
 	
 	public GameScreen(ScreenManager sm) {
-		super(sm, new D800_600X());
+		super(sm, new DesignSize());
 		player.listeners.add(new GameOverAction(this));
 		
 		exampleItemOne = new AppleItem();
@@ -190,10 +187,10 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		shareButton = new ShareButton(0, 0, camera);
 		shareButton.addListener(new ShareScoreAction(this));
 		
-		menuButton = new PauseButton(size.width - 220, camera);
+		menuButton = new PauseButton(screenSize.width - 220, camera);
 		menuButton.addListener(new PauseToggleAction(this));
 		
-		pauseButton = new MuteButton(size.width - 120, camera);
+		pauseButton = new MuteButton(screenSize.width - 120, camera);
 		
 		retryButton = new ReturnButton(camera);
 		retryButton.addListener(new RestartAction(this));
@@ -222,11 +219,11 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		playButton.setPosition(playX, 300);
 		playButton.enabled = true;
 		
-		menuButton.setPosition(size.width - 220, 20);
+		menuButton.setPosition(screenSize.width - 220, 20);
 		menuButton.enabled = false;
 		menuButton.resume();
 		
-		pauseButton.setPosition(size.width - 120, 20);
+		pauseButton.setPosition(screenSize.width - 120, 20);
 		pauseButton.enabled = true;
 		
 		int retryX = (465 - retryButton.getWidth()) / 2;
@@ -246,17 +243,17 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	final void showLevelEndButtons() {
 		final int length = menuButton.getWidth() + 5;
 		final int middle = (465 - (length) / 2);
-		menuButton.setPosition(middle, (size.height - menuButton.skin.region.regionHeight)/2);
+		menuButton.setPosition(middle, (screenSize.height - menuButton.skin.region.getRegionHeight())/2);
 		pauseButton.setPosition((465 - pauseButton.getWidth()) / 2, 650);
 		retryButton.enabled = true;
 		homeButton.enabled = true;
 	}
 	
 	private void playMusic() {
-		if (!audio.isPlaying()) {
-			audio.setLooping(true);
-			audio.setVolume(0.5f);
-			audio.play();
+		if (!music.isPlaying()) {
+			music.setLooping(true);
+			music.setVolume(0.5f);
+			music.play();
 		}
 	}
 	
@@ -269,9 +266,9 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 			
 			for (int column = 0; column < map.columnWidth; column++)
 				shapeRenderer.rect(map.columnWidth * column
-						- map.getPosition().offset % map.columnWidth, 0F, 2F, size.height);
+						- map.getPosition().x % map.columnWidth, 0F, 2F, screenSize.height);
 			for (; row < map.rowHeight; row++)
-				shapeRenderer.rect(0F, map.rowHeight * row, size.width, 2F);
+				shapeRenderer.rect(0F, map.rowHeight * row, screenSize.width, 2F);
 			shapeRenderer.end();
 		}
 	}
@@ -289,7 +286,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	}
 	
 	private boolean isHighScore() {
-		return score > highScore;
+		return score > highScoreThreshold;
 	}
 	
 	/**
@@ -299,7 +296,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		score = 0;
 		levelCompletedConstant = String.valueOf(score);
 		state = GameState.READY;
-		player.setPosition(size.width / 4, size.height / 4);
+		player.setPosition(screenSize.width / 4, screenSize.height / 4);
 		player.reset();
 		layoutButtons();
 	}
@@ -310,7 +307,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 			List<Actor> actors = map.items;
 			for (int i = 0; i < actors.size(); i++) {
 				Actor actor = actors.get(i);
-				if (!actor.isHit() && actor.isOnScreen(size)) {
+				if (!actor.isHit() && actor.isOnScreen(screenSize)) {
 					boolean hit = false;
 					ShapeCopy iShape = player.getShape();
 					ShapeCopy jShape = actor.getShape();
@@ -400,9 +397,9 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 				if (DebugFlags.editMode && keyCode == Keys.G) {
 					DebugFlags.gridVisible = !DebugFlags.gridVisible;
 				} else if (DebugFlags.editMode && keyCode == Keys.RIGHT) {
-					map.scroll(size, -(size.width/2));
+					map.update(screenSize, -(screenSize.width/2));
 				} else if (DebugFlags.editMode && keyCode == Keys.LEFT) {
-					map.scroll(size, size.width/2);
+					map.update(screenSize, screenSize.width/2);
 				} else
 					keyHandled = false;
 			}
@@ -457,11 +454,11 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	@Override
 	public void pause() {
 		if (!DebugFlags.editMode)
-			player.engineSound.mute();
+			player.engineSound.pause();
 	}
 	
 	@Override
-	public boolean scrolled(int i) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 
@@ -475,26 +472,26 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		}
 		// Update back- and foreground, check collisions (only when playing)
 		if (state == GameState.PLAYING) {
-			backdrop.update(size, renderTimer);
-			map.update(size, renderTimer);
+			backdrop.update(screenSize, renderTimer);
+			map.updateItems(screenSize, renderTimer);
 			if (map.isAtEnd()) {
 				state = GameState.LEVEL_ENDED;
 				ScreenManager screenCache = screenManager;
-				GridPosition level = provider.getPosition();
+				GridPosition level = levelProvider.getSize();
 				int levelScore = this.score;
 				Hearts hearts = getRating();
 				
 				if (hearts != Hearts.NONE) {
 					// Save progress (level score and heart rating)
 					LevelMap progress = screenCache.levelProgress;
-					if (level.compareTo(progress.lastUnlocked) >= 0)
-						progress.lastUnlocked = LevelMap.next(level);
-					LevelCell cell = progress.getCell(level.column, level.row);
+					if (level.compareTo(progress.current) >= 0)
+						progress.current = LevelMap.advance(level);
+					LevelCell cell = progress.cellAt(level.column, level.row);
 					cell.score = Math.max(levelScore, cell.score);
 					if (hearts.count > cell.hearts.count)
 						cell.hearts = hearts;
-					progress.preferences.putString("status", progress.toString());
-					progress.preferences.flush();
+					progress.file.putString("status", progress.toString());
+					progress.file.flush();
 					Analytics analytics = Analytics.getInstance();
 					Event event = Event.create("game_play", "level_completed");
 					event.label = "stage";
@@ -503,7 +500,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 				}
 				player.reset();
 				if (getRating() != Hearts.NONE) {
-					audio.c();
+					music.pause();
 					levelCompletedSound.play(0.5F);
 				} else
 					gameOverSound.play(0.5F);
@@ -525,35 +522,35 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 			}
 		}
 		if (state != GameState.PAUSED)
-			player.update(size, renderTimer);
+			player.update(screenSize, renderTimer);
 		batch.begin();
 		batch.disableBlending();
-		backdrop.render(batch, size, renderTimer);
+		backdrop.render(batch, screenSize, renderTimer);
 		batch.enableBlending();
-		map.draw(batch, size, renderTimer);
-		player.render(batch, size, renderTimer);
+		map.draw(batch, screenSize, renderTimer);
+		player.render(batch, screenSize, renderTimer);
 		batch.end();
 		
 		if (state == GameState.READY || state == GameState.PAUSED || state == GameState.GAME_OVER) {
 			shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
 			Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);
 			shapeRenderer.setColor(0.5F, 0.5F, 0.5F, 0.75F);
-			shapeRenderer.rect(0F, 0F, 460F, size.height);
+			shapeRenderer.rect(0F, 0F, 460F, screenSize.height);
 			shapeRenderer.setColor(0.1F, 0.1F, 0.1F, 0.75F);
-			shapeRenderer.rect(460F, 0F, 5F, size.height);
+			shapeRenderer.rect(460F, 0F, 5F, screenSize.height);
 			shapeRenderer.end();
 			Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);
 			
 			batch.begin();
 			switch (state) {
 				case GAME_OVER:
-					gameOverFont.a(batch, GAME_OVER_TEXT, 0F, 196F, 465F, Align.center);
+					gameOverFont.draw(batch, GAME_OVER_TEXT, 0F, 196F, 465F, Align.center, false);
 					break;
 				case LEVEL_ENDED:
-					levelCompletedFont.a(batch, LEVEL_COMPLETED_TEXT, 0F, 196F, 465F, Align.center);
+					levelCompletedFont.draw(batch, LEVEL_COMPLETED_TEXT, 0F, 196F, 465F, Align.center, false);
 					break;
 				default:
-					titleFont.a(batch, message, 0F, 196F, 465F, Align.center);
+					titleFont.draw(batch, message, 0F, 196F, 465F, Align.center, false);
 					break;
 			}
 			batch.end();
@@ -575,10 +572,10 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 			if (nextButton.enabled)
 				statFont.draw(batch, "NEXT", 1162F, 740F);
 			Hearts hearts = getRating();
-			levelCompletedFont.a(batch, hearts != Hearts.NONE ? "LEVEL COMPLETED!" : "OOPS!",
-					0F, 350F, size.width, Align.center);
+			levelCompletedFont.draw(batch, hearts != Hearts.NONE ? "LEVEL COMPLETED!" : "OOPS!",
+					0F, 350F, screenSize.width, Align.center, false);
 			if (hearts == Hearts.NONE) {
-				titleFont.a(batch, "NOT ENOUGH HEALTH POINTS. TRY AGAIN.", 0F, 475F, size.width, Align.center);
+				titleFont.draw(batch, "NOT ENOUGH HEALTH POINTS. TRY AGAIN.", 0F, 475F, screenSize.width, Align.center, false);
 			} else {
 				TextureRegion smallHeart = BackgroundFactory.getInstance()
 						.getSpriteAsset(Sprite.HUD_HEART_FULL_SMALL).region;
@@ -597,7 +594,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 						break;
 				}
 				if (isHighScore())
-					titleFont.a(batch, highScoreText, 0F, 550F, size.width, Align.center);
+					titleFont.draw(batch, highScoreText, 0F, 550F, screenSize.width, Align.center, false);
 			}
 			batch.end();
 		}
@@ -605,7 +602,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
 		Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);
 		backdrop.debugDraw(shapeRenderer);
-		map.drawDebug(shapeRenderer, size);
+		map.drawDebug(shapeRenderer, screenSize);
 		player.debugDraw(shapeRenderer);
 		shapeRenderer.end();
 		Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);
@@ -613,7 +610,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		// Health bar next to the heart icon
 		Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);
 		shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
-		int barX = heartIcon.region.regionWidth + 20 + 10;
+		int barX = heartIcon.region.getRegionWidth() + 20 + 10;
 		int innerX = barX + 3;
 		shapeRenderer.setColor(1F, 1F, 1F, 1F);
 		shapeRenderer.rect(barX, 20F, 300F, 96F);
@@ -646,37 +643,37 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);
 		
 		batch.begin();
-		batch.d();
-		batch.draw(heartIcon.region, 20F, (96 - heartIcon.region.regionHeight) / 2 + 20);
-		batch.d();
-		int scoreY = (int) (90F - titleFont.a.i) / 2 + 23;
-		titleFont.a(batch, levelCompletedConstant, barX, scoreY, 300F, Align.center);
+		batch.flush();
+		batch.draw(heartIcon.region, 20F, (96 - heartIcon.region.getRegionHeight()) / 2 + 20);
+		batch.flush();
+		int scoreY = (int) (90F - titleFont.getData().capHeight) / 2 + 23;
+		titleFont.draw(batch, levelCompletedConstant, barX, scoreY, 300F, Align.center, false);
 		batch.end();
 		
 		if (DebugFlags.statsVisible) {
 			batch.begin();
-			debugFont.a(batch, "MAP DURATION: " + String.valueOf((int) (map.length / Math.abs(-500))) + " SEC",
-					15F, size.height - 30, size.width - 15, Align.left);
-			debugFont.a(batch, "MAX BATCH SIZE: " + String.valueOf(batch.maxSpritesInBatch),
-					15F, size.height - 60, size.width - 15, Align.left);
-			debugFont.a(batch, "RENDERING CALLS: " + String.valueOf(batch.renderCalls),
-					15F, size.height - 90, size.width - 15, Align.left);
-			debugFont.a(batch, "FPS: " + Gdx.graphics.getFramesPerSecond(),
-					15F, size.height - 120, size.width - 15, Align.left);
-			debugFont.a(batch, "COLLISIONS ENABLED: " + !DebugFlags.collisionsDisabled,
-					15F, size.height - 150, size.width - 15, Align.left);
+			debugFont.draw(batch, "MAP DURATION: " + String.valueOf((int) (map.length / Math.abs(-500))) + " SEC",
+					15F, screenSize.height - 30, screenSize.width - 15, Align.left, false);
+			debugFont.draw(batch, "MAX BATCH SIZE: " + String.valueOf(batch.maxSpritesInBatch),
+					15F, screenSize.height - 60, screenSize.width - 15, Align.left, false);
+			debugFont.draw(batch, "RENDERING CALLS: " + String.valueOf(batch.renderCalls),
+					15F, screenSize.height - 90, screenSize.width - 15, Align.left, false);
+			debugFont.draw(batch, "FPS: " + Gdx.graphics.getFramesPerSecond(),
+					15F, screenSize.height - 120, screenSize.width - 15, Align.left, false);
+			debugFont.draw(batch, "COLLISIONS ENABLED: " + !DebugFlags.collisionsDisabled,
+					15F, screenSize.height - 150, screenSize.width - 15, Align.left, false);
 			batch.end();
 		}
 		
 		if (state == GameState.READY) {
 			batch.begin();
-			exampleItemOne.render(batch, size, animTimer);
-			exampleItemTwo.render(batch, size, animTimer);
+			exampleItemOne.render(batch, screenSize, animTimer);
+			exampleItemTwo.render(batch, screenSize, animTimer);
 			
-			shapeCopy.render(batch, size, animTimer);
-			shapeCopyOne.render(batch, size, animTimer);
-			shapeCopyTwo.render(batch, size, animTimer);
-			shapeCopyThree.render(batch, size, animTimer);
+			shapeCopy.render(batch, screenSize, animTimer);
+			shapeCopyOne.render(batch, screenSize, animTimer);
+			shapeCopyTwo.render(batch, screenSize, animTimer);
+			shapeCopyThree.render(batch, screenSize, animTimer);
 			
 			positiveFont.draw(batch, bonusOne, 125F, 650F);
 			positiveFont.draw(batch, bonusTwo, 125F, 750F);
@@ -686,7 +683,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 			negativeFont.draw(batch, hitThree, 325F, 750F);
 			negativeFont.draw(batch, hitFour, 325F, 850F);
 			
-			hintFont.a(batch, hint, 0F, 425F, 465F, Align.center);
+			hintFont.draw(batch, hint, 0F, 425F, 465F, Align.center, false);
 			batch.end();
 		}
 		
@@ -710,9 +707,9 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	
 	final void loadLevel() {
 		reset();
-		map = provider.getGrid();
+		map = levelProvider.getGrid();
 		hint = "COLLECT " + String.valueOf((int) (map.getScore() * 0.5F)) + " HEALTH POINTS";
-		map.setSpeed(-500);
+		map.scrollBy(-500);
 		if (DebugFlags.editMode)
 			playButton.enabled = false;
 		

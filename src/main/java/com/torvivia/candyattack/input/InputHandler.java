@@ -1,8 +1,8 @@
 package com.torvivia.candyattack.input;
 
-import com.badlogic.gdx.p;
+import com.badlogic.gdx.InputProcessor;
 
-public final class InputHandler implements p {
+public final class InputHandler implements InputProcessor {
 	private BaseScreen screen;
 	
 	public InputHandler(BaseScreen owner) {
@@ -10,7 +10,7 @@ public final class InputHandler implements p {
 	}
 	
 	@Override
-	public final boolean a(int e) {
+	public final boolean keyDown(int e) {
 		// 4 is the back key
 		if (e == 4) {
 			screen.disposeCaches();
@@ -21,37 +21,37 @@ public final class InputHandler implements p {
 	}
 
 	@Override
-	public final boolean b(int e) {
+	public final boolean keyUp(int e) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(char p) {
+	public final boolean keyTyped(char p) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(int x, int y, int p, int b) {
+	public final boolean touchDown(int x, int y, int p, int b) {
 		return false;
 	}
 
 	@Override
-	public final boolean b(int x, int y, int p, int b) {
+	public final boolean touchUp(int x, int y, int p, int b) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(int x, int y, int p) {
+	public final boolean touchDragged(int x, int y, int p) {
 		return false;
 	}
 
 	@Override
-	public final boolean a(int x, int y) {
+	public final boolean mouseMoved(int x, int y) {
 		return false;
 	}
 
 	@Override
-	public final boolean c(int amount) {
+	public final boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 }

@@ -3,10 +3,10 @@ package com.torvivia.candyattack.input;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.InputProcessor;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.aa;
-import com.badlogic.gdx.graphics.glutils.r;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector3;
 import com.torvivia.candyattack.DesignSize;
 import com.torvivia.candyattack.actor.FallingItem;
@@ -44,11 +44,11 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 			
 	private Background blueSquare;
 	private Background graySquare;
-	private aa squareRegion;
+	private TextureRegion squareRegion;
 	private int gridOriginX; // Relative screen position
 	private int gridOriginY;
-	private aa fullHeartRegion;
-	private aa lockRegion;
+	private TextureRegion fullHeartRegion;
+	private TextureRegion lockRegion;
 	
 	private BitmapFont titleFont;
 	private BitmapFont smallFont;
@@ -132,8 +132,8 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 	}
 			
 	@Override
-	public final void a() { 
-		super.a();				
+	public final void show() { 
+		super.show();				
 				
 		if (!this.levelMusic.isPlaying()) {
 			this.levelMusic.setLooping(true);					
@@ -143,12 +143,12 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 	}
 				
 	@Override public final boolean keyTyped(char c) { return false; }	
-	@Override public final boolean a(int i) { return false; }
-	@Override public final boolean a(int i, int j) { return false; }
+	@Override public final boolean keyDown(int i) { return false; }
+	@Override public final boolean mouseMoved(int i, int j) { return false; }
 	@Override public final boolean touchDragged(int i, int j, int k) { return false; }
-	@Override public final boolean a(int i, int j, int k, int l) { return false; }
-	@Override public final boolean b(int i) { return false; }	
-	@Override public final boolean b(int px, int py, int pointer, int button) {		
+	@Override public final boolean touchDown(int i, int j, int k, int l) { return false; }
+	@Override public final boolean keyUp(int i) { return false; }	
+	@Override public final boolean touchUp(int px, int py, int pointer, int button) {		
 										
 		final LevelMap progress = screenManager.levelProgress;		
 		
@@ -157,10 +157,10 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		final int padding = 50;		
 		
 		final Vector3 touch = new Vector3(px , py, 0.0F);
-		final Vector3 tap = camera.a(touch);
+		final Vector3 tap = camera.unproject(touch);
 		
-		final float x = tap.a;
-		final float y = tap.b;
+		final float x = tap.x;
+		final float y = tap.y;
 			
 		final float relative_x = x - gridOriginX;
 		final float relative_y = y - gridOriginY;
@@ -201,8 +201,8 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 			return false;
 		}
 
-	@Override public final boolean c(int i) { return false; }	
-	@Override public final void c() { super.c(); levelMusic.pause(); }
+	@Override public final boolean scrolled(float amountX, float amountY) { return false; }	
+	@Override public final void hide() { super.hide(); levelMusic.pause(); }
 	@Override
 	public final void update() {
 		
@@ -211,27 +211,27 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		this.decorBottom.update(this.screenSize, this.animTimer);
 		this.background.update(this.screenSize, this.animTimer);
 							
-		this.batch.a();
+		this.batch.begin();
 		this.background.render(this.batch, this.screenSize, this.animTimer);
 		this.decorLeft.render(this.batch, this.screenSize, this.animTimer);			
-		this.batch.c();		
+		this.batch.end();		
 		
-		this.shapeRenderer.a(r.Filled);		
-		Gdx.b.a().glEnable(GL10.GL_BLEND);		
+		this.shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);		
+		Gdx.graphics.getGL20().glEnable(GL20.GL_BLEND);		
 		final int x_glass = 400;
 		final int y_glass = 30;
 		final int width_glass = 1120;
 		final int height_glass = 115;
 				
-		this.shapeRenderer.a(0.5F, 0.5F, 0.5F, 0.5F);
-		this.shapeRenderer.b(x_glass, y_glass, width_glass, height_glass);
-		this.shapeRenderer.a(0.1F, 0.1F, 0.1F, 0.5F);
-		this.shapeRenderer.b(x_glass + 5, y_glass + 5, width_glass - 10, height_glass - 10);		
-		this.shapeRenderer.a();
-		Gdx.b.a().glDisable(GL10.GL_BLEND);		
+		this.shapeRenderer.setColor(0.5F, 0.5F, 0.5F, 0.5F);
+		this.shapeRenderer.rect(x_glass, y_glass, width_glass, height_glass);
+		this.shapeRenderer.setColor(0.1F, 0.1F, 0.1F, 0.5F);
+		this.shapeRenderer.rect(x_glass + 5, y_glass + 5, width_glass - 10, height_glass - 10);		
+		this.shapeRenderer.end();
+		Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);		
 		
-		this.batch.a();
-			this.goldFont.a(batch, title, 0.0F, 50.0F, screenSize.width, 1);
+		this.batch.begin();
+			this.goldFont.draw(batch, title, 0.0F, 50.0F, screenSize.width, 1, false);
 			
 			final LevelMap progress = screenManager.levelProgress;
 			final int padding = 25;
@@ -258,7 +258,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 					
 					if (slot <= progress.current.row) {
 								
-						this.batch.a(blueSquare.region, x, y);
+						this.batch.draw(blueSquare.region, x, y);
 						
 						final LevelCell at = progress.cellAt(episode, slot);												
 						switch (at.hearts) {
@@ -266,17 +266,17 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 						case THREE_HEARTS:
 							{
 								final int right_offset = 150;
-								this.batch.a(this.fullHeartRegion, x + right_offset, heart_y);																
+								this.batch.draw(this.fullHeartRegion, x + right_offset, heart_y);																
 							}														
 						case TWO_HEARTS:
 							{	
 								final int center_offset = 85;
-								this.batch.a(this.fullHeartRegion, x + center_offset, heart_y);																															
+								this.batch.draw(this.fullHeartRegion, x + center_offset, heart_y);																															
 							}							
 						case ONE_HEART:
 							{								
 								final int left_offset = 15;
-								this.batch.a(this.fullHeartRegion, x + left_offset, heart_y);																															
+								this.batch.draw(this.fullHeartRegion, x + left_offset, heart_y);																															
 							}							
 						default:						 			
 							break;		
@@ -294,23 +294,23 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 									}
 							
 						final int label_padding = 165;
-						this.smallFont.a(this.batch, label, x, y + label_padding, tile_width, 1);															
+						this.smallFont.draw(this.batch, label, x, y + label_padding, tile_width, 1, false);															
 																							
 						} else {													
-									this.batch.a(graySquare.region, x, y);											
+									this.batch.draw(graySquare.region, x, y);											
 									
 									if (episode <= LevelMap.maxLevel.column
 												&& slot <= LevelMap.maxLevel.row) {
-												this.batch.a(lockRegion, x + 80, y + 110);
+												this.batch.draw(lockRegion, x + 80, y + 110);
 												} else {
-													this.batch.a(lockRegion, x + 80, y + 135);	
+													this.batch.draw(lockRegion, x + 80, y + 135);	
 													
 													final int footer_padding = 100;
-													this.mediumFont.a(this.batch, "COMING SOON", x, y + footer_padding, tile_width, 1);	
+													this.mediumFont.draw(this.batch, "COMING SOON", x, y + footer_padding, tile_width, 1, false);	
 													}																			
 											} 
 								final int label_padding = 15;
-								this.titleFont.a(this.batch, String.valueOf(slot), x, y + label_padding, tile_width, 1);
+								this.titleFont.draw(this.batch, String.valueOf(slot), x, y + label_padding, tile_width, 1, false);
 										}						
 				}	
 						
@@ -325,7 +325,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 						this.shareButton.draw(this.batch);	
 						this.bannerWidget.draw(batch);
 						
-						this.batch.c();	
+						this.batch.end();	
 					}
 		
 	@Override
@@ -336,10 +336,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		
 		if (this.rateButton != null) {				
 			final RateButton button = this.rateButton;
-			if (button == null) {
-				throw new NullPointerException("processor cannot be null");
-			}
-			processor.a.a(button);			
+			processor.addProcessor(button);			
 		}
 		
 		return processor;

@@ -14,7 +14,7 @@ final class OpenHomepageAction implements ClickListener {
 	@Override
 	public final void onClick() {
 
-		com.badlogic.gdx.Gdx.f.a("http://www.sweetgames.example");
+		com.badlogic.gdx.Gdx.net.openURI("http://www.sweetgames.example");
 		
 		final Analytics analytics = Analytics.getInstance();		
 		final Event browse = Event.create("general", "open_homepage");

@@ -26,7 +26,7 @@ final class PauseToggleAction implements ClickListener {
 		} else {
 			if (reference.state == GameState.PLAYING) {
 				reference.state = GameState.PAUSED;
-				reference.player.engineSound.startEngine();
+				reference.player.engineSound.stop();
 				reference.showLevelEndButtons();					
 										    
 			    }

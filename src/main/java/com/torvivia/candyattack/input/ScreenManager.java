@@ -125,7 +125,7 @@ public final class ScreenManager {
 				? new InputMultiplexer(handler, processor)
 				: handler;
 		
-		com.badlogic.gdx.Gdx.d.a(result);
+		com.badlogic.gdx.Gdx.input.setInputProcessor(result);
 	}
 		
 	/**

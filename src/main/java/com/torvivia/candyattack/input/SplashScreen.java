@@ -1,7 +1,7 @@
 package com.torvivia.candyattack.input;
 
-import com.badlogic.gdx.p;
-import com.badlogic.gdx.graphics.g2d.e;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.torvivia.candyattack.DesignSize;
 import com.torvivia.candyattack.actor.FallingItem;
 import com.torvivia.candyattack.actor.LayerType;
@@ -19,8 +19,8 @@ public final class SplashScreen extends BaseScreen
 	private FallingItem cloudLayer;
 	private FallingItem hillLayer;
 	private FallingItem frontLayer;
-	private e titleFont;
-	private e subtitleFont;
+	private BitmapFont titleFont;
+	private BitmapFont subtitleFont;
 	private TiledStrip background;
 
 	public SplashScreen(ScreenManager screenManager)
@@ -38,7 +38,7 @@ public final class SplashScreen extends BaseScreen
 	}
 
 	@Override
-	public final void start()
+	public final void show()
 	{
 		this.startTime = System.currentTimeMillis();
 	}
@@ -58,11 +58,11 @@ public final class SplashScreen extends BaseScreen
 		this.background.update(this.screenSize, this.animTimer);
 
 		//Draw actors
-		batch.a();
+		batch.begin();
 
-		batch.f();
+		batch.disableBlending();
 		this.background.render(batch, this.screenSize, this.animTimer);
-		batch.g();
+		batch.enableBlending();
 		
 		long delta = System.currentTimeMillis() - this.startTime;
 
@@ -80,17 +80,17 @@ public final class SplashScreen extends BaseScreen
 			}
 			
 			this.cloudLayer.render(this.batch, this.screenSize, this.animTimer);
-			this.titleFont.a(this.batch, "CANDY ATTACK", titleOffset, 400);
-			this.subtitleFont.a(this.batch, "BY SUNNYBYTE STUDIO", subtitleOffset, 620);
+			this.titleFont.draw(this.batch, "CANDY ATTACK", titleOffset, 400);
+			this.subtitleFont.draw(this.batch, "BY SUNNYBYTE STUDIO", subtitleOffset, 620);
 			this.hillLayer.render(this.batch, this.screenSize, this.animTimer);
 			this.frontLayer.render(this.batch, this.screenSize, this.animTimer);
 		}
 
-		batch.c();
+		batch.end();
 	}
 
 	@Override
-	protected p createInputProcessor()
+	protected InputProcessor createInputProcessor()
 	{
 		return null;
 	}
