@@ -1,0 +1,81 @@
+package com.torvivia.candyattack.input;
+
+import static com.torvivia.candyattack.input.GameHarness.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.badlogic.gdx.Gdx;
+import com.torvivia.candyattack.actor.ActorLayer;
+import com.torvivia.candyattack.level.GridPosition;
+import com.torvivia.candyattack.save.Hearts;
+import com.torvivia.candyattack.save.LevelCell;
+import com.torvivia.candyattack.save.LevelMap;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class FinishLevelTest {
+	@BeforeAll
+	static void launch() throws Exception {
+		start();
+	}
+
+	@AfterAll
+	static void quit() throws Exception {
+		stop();
+	}
+
+	static int fruit(GameScreen level) {
+		return call(() -> ((ActorLayer) get(level, "map")).getScore());
+	}
+
+	@Test
+	void finishingWithAHeartKeepsTheScoreAndUnlocksTheNextLevel() {
+		GameScreen level = startLevel(1);
+		int score = fruit(level) * 9 / 10;
+		run(() -> finish(level, score));
+		assertEquals(GameState.LEVEL_ENDED, level.state);
+
+		LevelMap progress = manager().levelProgress;
+		assertEquals(new GridPosition(1, 2), progress.current);
+		LevelCell cell = progress.cellAt(1, 1);
+		assertEquals(score, cell.score);
+		assertEquals(Hearts.THREE_HEARTS, cell.hearts);
+		assertEquals(progress.toString(), call(() -> Gdx.app.getPreferences("levels").getString("status")));
+		assertTrue(log.contains("Analytics: event game_play/level_completed stage=1"));
+		assertEquals("HIGH SCORE: " + score, call(() -> get(level, "highScoreText")));
+		int[] hearts = call(() -> {
+			step(level);
+			return new int[] { pixel(level, 910, 510), pixel(level, 970, 510), pixel(level, 1030, 510) };
+		});
+		assertArrayEquals(new int[] { 0xdc283c, 0xdc283c, 0xdc283c }, hearts, "three hearts are shown");
+		assertTrue(level.retryButton.enabled && level.homeButton.enabled);
+		assertTrue(((com.torvivia.candyattack.button.BaseButton) get(level, "nextButton")).enabled);
+		assertTrue(((com.torvivia.candyattack.button.BaseButton) get(level, "shareButton")).enabled);
+	}
+
+	@Test
+	void withoutAHeartNothingIsKeptAndOnlyRetryAndHomeAreOffered() {
+		GameScreen level = startLevel(3);
+		GridPosition current = manager().levelProgress.current;
+		int fruit = fruit(level);
+		run(() -> finish(level, fruit / 2));
+		assertEquals(GameState.LEVEL_ENDED, level.state);
+		assertEquals(current, manager().levelProgress.current);
+		assertEquals(0, manager().levelProgress.cellAt(1, 3).score);
+		assertFalse(log.contains("Analytics: event game_play/level_completed stage=3"));
+		assertTrue(level.retryButton.enabled && level.homeButton.enabled);
+		assertFalse(((com.torvivia.candyattack.button.BaseButton) get(level, "nextButton")).enabled);
+		assertFalse(((com.torvivia.candyattack.button.BaseButton) get(level, "shareButton")).enabled);
+	}
+
+	@Test
+	void heartsFollowTheScoreOverTheFruitPoints() {
+		GameScreen level = startLevel(1);
+		int fruit = fruit(level);
+		int[][] cases = { { 81, 3 }, { 80, 2 }, { 66, 2 }, { 65, 1 }, { 51, 1 }, { 50, 0 }, { 0, 0 }, { 120, 3 } };
+		for (int[] c : cases) {
+			level.score = fruit * c[0] / 100;
+			assertEquals(c[1], ((Hearts) invoke(level, "getRating")).count, c[0] + "% of the fruit points");
+		}
+	}
+}

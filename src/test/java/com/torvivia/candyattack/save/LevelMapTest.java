@@ -1,0 +1,51 @@
+package com.torvivia.candyattack.save;
+
+import static com.torvivia.candyattack.input.GameHarness.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.torvivia.candyattack.level.GridPosition;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+class LevelMapTest {
+	@AfterAll
+	static void quit() throws Exception {
+		stop();
+	}
+
+	@Test
+	void statusIsWrittenAsColumnRowAndCellsAndReadBack() throws Exception {
+		start();
+		LevelMap fresh = call(LevelMap::new);
+		assertEquals(new GridPosition(1, 1), fresh.current, "with no status the first level is unlocked");
+
+		fresh.current = new GridPosition(1, 4);
+		fresh.cellAt(1, 1).score = 1500;
+		fresh.cellAt(1, 1).hearts = Hearts.THREE_HEARTS;
+		fresh.cellAt(1, 3).score = 700;
+		fresh.cellAt(1, 3).hearts = Hearts.ONE_HEART;
+		String status = fresh.toString();
+		assertEquals("1;4;1500,THREE_HEARTS--700,ONE_HEART---------;", status);
+		run(() -> {
+			fresh.file.putString("status", status);
+			fresh.file.flush();
+		});
+
+		LevelMap read = call(LevelMap::new);
+		assertEquals(new GridPosition(1, 4), read.current);
+		assertEquals(1500, read.cellAt(1, 1).score);
+		assertEquals(Hearts.THREE_HEARTS, read.cellAt(1, 1).hearts);
+		assertEquals(0, read.cellAt(1, 2).score);
+		assertEquals(Hearts.NONE, read.cellAt(1, 2).hearts);
+		assertEquals(Hearts.ONE_HEART, read.cellAt(1, 3).hearts);
+	}
+
+	@Test
+	void advanceMovesToTheNextLevelUntilTheTwelfth() {
+		assertEquals(new GridPosition(1, 2), LevelMap.advance(new GridPosition(1, 1)));
+		assertEquals(new GridPosition(1, 12), LevelMap.advance(new GridPosition(1, 11)));
+		assertEquals(new GridPosition(1, 12), LevelMap.advance(new GridPosition(1, 12)));
+		assertTrue(LevelMap.canAdvance(new GridPosition(1, 11)));
+		assertFalse(LevelMap.canAdvance(new GridPosition(1, 12)));
+	}
+}
