@@ -7,18 +7,14 @@ import com.badlogic.gdx.math.Vector2;
 import com.torvivia.candyattack.DesignSize;
 import com.torvivia.candyattack.asset.BackgroundFactory;
 import com.torvivia.candyattack.asset.Sprite;
-import org.junit.jupiter.api.AfterAll;
+import com.torvivia.candyattack.input.GameHarness;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class ActorLayerTest {
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void theLayerScrollsItsActorsDropsThosePastTheLeftEdgeAndEndsAtTheLastOne() throws Exception {
-		start();
 		run(() -> {
 			DesignSize size = new DesignSize();
 			Vector2 second = new Vector2(1, 0);

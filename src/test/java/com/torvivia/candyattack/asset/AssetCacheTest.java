@@ -4,18 +4,14 @@ import static com.torvivia.candyattack.input.GameHarness.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import org.junit.jupiter.api.AfterAll;
+import com.torvivia.candyattack.input.GameHarness;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class AssetCacheTest {
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void eachCacheBuildsAnAssetOnceUntilItIsDisposed() throws Exception {
-		start();
 		run(() -> {
 			FontCache fonts = FontCache.getInstance();
 			BackgroundFactory graphics = BackgroundFactory.getInstance();

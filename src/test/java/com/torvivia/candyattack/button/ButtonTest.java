@@ -4,18 +4,14 @@ import static com.torvivia.candyattack.input.GameHarness.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torvivia.candyattack.input.BaseScreen;
-import org.junit.jupiter.api.AfterAll;
+import com.torvivia.candyattack.input.GameHarness;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class ButtonTest {
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void aButtonFiresOnlyWhenEnabledAndTouchedWithinItsTexture() throws Exception {
-		start();
 		BaseScreen screen = screen();
 		int[] clicks = { 0 };
 		HomeButton button = call(() -> new HomeButton(get(screen, "camera")));

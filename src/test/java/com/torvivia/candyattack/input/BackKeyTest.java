@@ -7,18 +7,13 @@ import com.badlogic.gdx.Input.Keys;
 import com.torvivia.candyattack.asset.BackgroundFactory;
 import com.torvivia.candyattack.asset.MusicFactory;
 import java.util.Map;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class BackKeyTest {
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void backPausesAFlightLeavesALevelAndQuitsFromLevelSelect() throws Exception {
-		start();
 		GameScreen level = startLevel(1);
 		run(() -> {
 			click(level, level.playButton);

@@ -6,21 +6,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.badlogic.gdx.Input.Keys;
 import com.torvivia.candyattack.DebugFlags;
 import com.torvivia.candyattack.actor.ActorLayer;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class DebugKeysTest {
-	@BeforeAll
-	static void launch() throws Exception {
-		start();
-	}
-
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void debugKeysToggleStatsEditModeGridScrollingCheatsCollisionsAndZoom() {
 		GameScreen level = startLevel(1);

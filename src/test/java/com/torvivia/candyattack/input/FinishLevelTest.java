@@ -9,21 +9,11 @@ import com.torvivia.candyattack.level.GridPosition;
 import com.torvivia.candyattack.save.Hearts;
 import com.torvivia.candyattack.save.LevelCell;
 import com.torvivia.candyattack.save.LevelMap;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class FinishLevelTest {
-	@BeforeAll
-	static void launch() throws Exception {
-		start();
-	}
-
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	static int fruit(GameScreen level) {
 		return call(() -> ((ActorLayer) get(level, "map")).getScore());
 	}

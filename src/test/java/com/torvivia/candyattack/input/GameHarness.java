@@ -24,16 +24,30 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
  * Runs the game as the desktop launcher does, on the LWJGL3 backend, with its preferences in a
- * temporary folder, and lets a test act on the render thread between frames.
+ * temporary folder, and lets a test act on the render thread between frames. As an extension it
+ * starts the game before a test class and quits it after.
  */
-public final class GameHarness {
+public final class GameHarness implements BeforeAllCallback, AfterAllCallback {
 	public static final List<String> log = new CopyOnWriteArrayList<>();
 	public static CandyAttackGame game;
 	private static File preferences;
 	private static Thread thread;
+
+	@Override
+	public void beforeAll(ExtensionContext context) throws Exception {
+		start();
+	}
+
+	@Override
+	public void afterAll(ExtensionContext context) throws Exception {
+		stop();
+	}
 
 	public static CandyAttackGame start() throws Exception {
 		if (preferences == null) preferences = Files.createTempDirectory("candyattack").toFile();

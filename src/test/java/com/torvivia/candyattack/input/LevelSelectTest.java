@@ -7,22 +7,12 @@ import com.torvivia.candyattack.asset.MusicFactory;
 import com.torvivia.candyattack.asset.MusicType;
 import com.torvivia.candyattack.asset.MuteableMusic;
 import com.torvivia.candyattack.level.GridPosition;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class LevelSelectTest {
 	static final int BLUE = 0x1e50be, GRAY = 0x969696;
-
-	@BeforeAll
-	static void launch() throws Exception {
-		start();
-	}
-
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
 
 	/** The top-left corner of level slot's tile: four tiles of 230 a row, 50 apart, rows 25 apart. */
 	static float tileX(int slot) {

@@ -15,21 +15,11 @@ import com.torvivia.candyattack.button.MuteButton;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class MuteTest {
-	@BeforeAll
-	static void launch() throws Exception {
-		start();
-	}
-
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	/** A Sound or Music that writes down each volume it is given. */
 	static <T> T recording(Class<T> type, List<String> volumes) {
 		long[] ids = { 0 };

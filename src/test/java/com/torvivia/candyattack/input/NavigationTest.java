@@ -5,21 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.torvivia.candyattack.actor.ActorLayer;
 import com.torvivia.candyattack.button.BaseButton;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class NavigationTest {
-	@BeforeAll
-	static void launch() throws Exception {
-		start();
-	}
-
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	static void finishWithAllFruit(GameScreen level) {
 		int fruit = call(() -> ((ActorLayer) get(level, "map")).getScore());
 		run(() -> finish(level, fruit));

@@ -3,21 +3,11 @@ package com.torvivia.candyattack.input;
 import static com.torvivia.candyattack.input.GameHarness.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class PauseTest {
-	@BeforeAll
-	static void launch() throws Exception {
-		start();
-	}
-
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void pauseStopsTheFlightAndTheEngineAndTheAppComesBackPaused() {
 		GameScreen level = startLevel(1);

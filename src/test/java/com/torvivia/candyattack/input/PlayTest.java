@@ -16,23 +16,13 @@ import com.torvivia.candyattack.actor.TwinCaneSprite;
 import com.torvivia.candyattack.actor.LollipopColor;
 import com.torvivia.candyattack.asset.BackgroundFactory;
 import com.torvivia.candyattack.asset.Sprite;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class PlayTest {
 	/** The player's position while a case runs; its collision circle is centred 44, 36 from it, radius 40. */
 	static final float PX = 480, PY = 270, CX = PX + 44, CY = PY + 36;
-
-	@BeforeAll
-	static void launch() throws Exception {
-		start();
-	}
-
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
 
 	/** Reloads the level, starts the flight and runs one frame with the item placed at x, y. */
 	static boolean hits(GameScreen level, Actor item, float x, float y) {

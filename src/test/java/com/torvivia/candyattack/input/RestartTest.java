@@ -7,15 +7,11 @@ import com.torvivia.candyattack.actor.ActorLayer;
 import com.torvivia.candyattack.level.GridPosition;
 import com.torvivia.candyattack.save.Hearts;
 import com.torvivia.candyattack.save.LevelMap;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class RestartTest {
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	static void play(int number, int percent) {
 		GameScreen level = startLevel(number);
 		int fruit = call(() -> ((ActorLayer) get(level, "map")).getScore());
@@ -24,7 +20,6 @@ class RestartTest {
 
 	@Test
 	void progressIsReadBackWhenTheGameStartsAgain() throws Exception {
-		start();
 		play(1, 90);
 		play(2, 70);
 		int score = manager().levelProgress.cellAt(1, 2).score;

@@ -4,18 +4,13 @@ import static com.torvivia.candyattack.input.GameHarness.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torvivia.candyattack.actor.Plane;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class SplashTest {
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void splashSlidesTheTitleInThenShowsLevelSelectAfterFiveSeconds() throws Exception {
-		start();
 		SplashScreen splash = (SplashScreen) screen();
 		int titleOffset = call(() -> get(splash, "titleOffset"));
 		int subtitleOffset = call(() -> get(splash, "subtitleOffset"));

@@ -7,18 +7,14 @@ import com.torvivia.candyattack.actor.Actor;
 import com.torvivia.candyattack.actor.ActorLayer;
 import com.torvivia.candyattack.actor.StaticSprite;
 import com.torvivia.candyattack.input.BaseScreen;
-import org.junit.jupiter.api.AfterAll;
+import com.torvivia.candyattack.input.GameHarness;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class LevelsTest {
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void eachOfTheTwelveLevelsLoadsUnderItsNumberWithFruitAndTerrain() throws Exception {
-		start();
 		for (int number = 1; number <= 12; number++) {
 			int row = number;
 			String[] loaded = call(() -> {

@@ -4,18 +4,14 @@ import static com.torvivia.candyattack.input.GameHarness.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.torvivia.candyattack.level.GridPosition;
-import org.junit.jupiter.api.AfterAll;
+import com.torvivia.candyattack.input.GameHarness;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class LevelMapTest {
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void statusIsWrittenAsColumnRowAndCellsAndReadBack() throws Exception {
-		start();
 		LevelMap fresh = call(LevelMap::new);
 		assertEquals(new GridPosition(1, 1), fresh.current, "with no status the first level is unlocked");
 

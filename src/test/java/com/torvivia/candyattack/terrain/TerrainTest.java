@@ -6,22 +6,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.torvivia.candyattack.actor.Actor;
 import com.torvivia.candyattack.actor.AppleItem;
 import com.torvivia.candyattack.actor.StaticSprite;
+import com.torvivia.candyattack.input.GameHarness;
 import java.util.List;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 
+@ExtendWith(GameHarness.class)
 class TerrainTest {
-	@BeforeAll
-	static void launch() throws Exception {
-		start();
-	}
-
-	@AfterAll
-	static void quit() throws Exception {
-		stop();
-	}
-
 	@Test
 	void everyTileKindTheLevelsNameBuildsARowOfSprites() {
 		int[] kinds = { PatternConstants.INDEXED, PatternConstants.FLAGGED_ON, PatternConstants.FLAGGED_OFF,
