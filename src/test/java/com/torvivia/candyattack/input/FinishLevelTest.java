@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.badlogic.gdx.Gdx;
 import com.torvivia.candyattack.actor.ActorLayer;
+import com.torvivia.candyattack.button.BaseButton;
 import com.torvivia.candyattack.level.GridPosition;
 import com.torvivia.candyattack.save.Hearts;
 import com.torvivia.candyattack.save.LevelCell;
@@ -39,8 +40,8 @@ class FinishLevelTest {
 		});
 		assertArrayEquals(new int[] { 0xdc283c, 0xdc283c, 0xdc283c }, hearts, "three hearts are shown");
 		assertTrue(level.retryButton.enabled && level.homeButton.enabled);
-		assertTrue(((com.torvivia.candyattack.button.BaseButton) get(level, "nextButton")).enabled);
-		assertTrue(((com.torvivia.candyattack.button.BaseButton) get(level, "shareButton")).enabled);
+		assertTrue(((BaseButton) get(level, "nextButton")).enabled);
+		assertTrue(((BaseButton) get(level, "shareButton")).enabled);
 	}
 
 	@Test
@@ -54,8 +55,8 @@ class FinishLevelTest {
 		assertEquals(0, manager().levelProgress.cellAt(1, 3).score);
 		assertFalse(log.contains("Analytics: event game_play/level_completed stage=3"));
 		assertTrue(level.retryButton.enabled && level.homeButton.enabled);
-		assertFalse(((com.torvivia.candyattack.button.BaseButton) get(level, "nextButton")).enabled);
-		assertFalse(((com.torvivia.candyattack.button.BaseButton) get(level, "shareButton")).enabled);
+		assertFalse(((BaseButton) get(level, "nextButton")).enabled);
+		assertFalse(((BaseButton) get(level, "shareButton")).enabled);
 	}
 
 	@Test
