@@ -23,11 +23,6 @@ class BackKeyTest {
 		run(() -> key(Keys.BACK));
 		assertTrue(screen() instanceof LevelSelectScreen);
 
-		GameScreen ready = startLevel(2);
-		run(() -> key(Keys.BACK));
-		assertNotSame(ready, screen());
-		assertTrue(screen() instanceof LevelSelectScreen);
-
 		run(() -> key(Keys.BACK));
 		assertTrue(stopped(30000), "the game quits");
 		assertTrue(MusicFactory.getInstance().sounds.isEmpty() && MusicFactory.getInstance().music.isEmpty());

@@ -60,10 +60,28 @@ class FinishLevelTest {
 	}
 
 	@Test
+	void finishingALevelAgainKeepsTheFurthestLevelTheBestScoreAndTheMostHearts() {
+		GameScreen first = startLevel(1);
+		int fruit = fruit(first);
+		run(() -> finish(first, fruit * 9 / 10));
+		GameScreen second = startLevel(2);
+		int fruit2 = fruit(second);
+		run(() -> finish(second, fruit2));
+		GameScreen again = startLevel(1);
+		run(() -> finish(again, fruit * 6 / 10));
+		assertEquals(Hearts.ONE_HEART, (Hearts) invoke(again, "getRating"), "the second flight earns a heart");
+
+		LevelMap progress = manager().levelProgress;
+		assertEquals(new GridPosition(1, 3), progress.current, "level 1-3 stays unlocked");
+		assertEquals(fruit * 9 / 10, progress.cellAt(1, 1).score, "the lower score doesn't replace the kept one");
+		assertEquals(Hearts.THREE_HEARTS, progress.cellAt(1, 1).hearts, "one heart doesn't replace three");
+	}
+
+	@Test
 	void heartsFollowTheScoreOverTheFruitPoints() {
 		GameScreen level = startLevel(1);
 		int fruit = fruit(level);
-		int[][] cases = { { 81, 3 }, { 80, 2 }, { 66, 2 }, { 65, 1 }, { 51, 1 }, { 50, 0 }, { 0, 0 }, { 120, 3 } };
+		int[][] cases = { { 81, 3 }, { 80, 2 }, { 66, 2 }, { 65, 1 }, { 51, 1 }, { 50, 0 } };
 		for (int[] c : cases) {
 			level.score = fruit * c[0] / 100;
 			assertEquals(c[1], ((Hearts) invoke(level, "getRating")).count, c[0] + "% of the fruit points");

@@ -13,6 +13,7 @@ import com.torvivia.candyattack.button.BaseButton;
 import com.torvivia.candyattack.desktop.DesktopAds;
 import com.torvivia.candyattack.desktop.DesktopAppActions;
 import com.torvivia.candyattack.level.GridPosition;
+import com.torvivia.candyattack.save.LevelMap;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -26,14 +27,16 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 import org.junit.jupiter.api.extension.AfterAllCallback;
 import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.BeforeEachCallback;
 import org.junit.jupiter.api.extension.ExtensionContext;
 
 /**
  * Runs the game as the desktop launcher does, on the LWJGL3 backend, with its preferences in a
  * temporary folder, and lets a test act on the render thread between frames. As an extension it
- * starts the game before a test class and quits it after.
+ * starts the game before a test class and quits it after, and gives each test an empty log and no
+ * progress, whatever order the tests run in.
  */
-public final class GameHarness implements BeforeAllCallback, AfterAllCallback {
+public final class GameHarness implements BeforeAllCallback, BeforeEachCallback, AfterAllCallback {
 	public static final List<String> log = new CopyOnWriteArrayList<>();
 	public static CandyAttackGame game;
 	private static File preferences;
@@ -42,6 +45,16 @@ public final class GameHarness implements BeforeAllCallback, AfterAllCallback {
 	@Override
 	public void beforeAll(ExtensionContext context) throws Exception {
 		start();
+	}
+
+	@Override
+	public void beforeEach(ExtensionContext context) {
+		run(() -> {
+			Gdx.app.getPreferences("levels").clear();
+			Gdx.app.getPreferences("levels").flush();
+			manager().levelProgress = new LevelMap();
+		});
+		log.clear();
 	}
 
 	@Override

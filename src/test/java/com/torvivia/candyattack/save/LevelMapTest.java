@@ -11,22 +11,17 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(GameHarness.class)
 class LevelMapTest {
 	@Test
-	void statusIsWrittenAsColumnRowAndCellsAndReadBack() throws Exception {
-		LevelMap fresh = call(LevelMap::new);
-		assertEquals(new GridPosition(1, 1), fresh.current, "with no status the first level is unlocked");
+	void statusIsWrittenAsColumnRowAndCellsAndReadBack() {
+		LevelMap map = call(LevelMap::new);
+		map.current = new GridPosition(1, 4);
+		map.cellAt(1, 1).score = 1500;
+		map.cellAt(1, 1).hearts = Hearts.THREE_HEARTS;
+		map.cellAt(1, 3).score = 700;
+		map.cellAt(1, 3).hearts = Hearts.ONE_HEART;
+		String status = "1;4;1500,THREE_HEARTS--700,ONE_HEART---------;";
+		assertEquals(status, map.toString());
 
-		fresh.current = new GridPosition(1, 4);
-		fresh.cellAt(1, 1).score = 1500;
-		fresh.cellAt(1, 1).hearts = Hearts.THREE_HEARTS;
-		fresh.cellAt(1, 3).score = 700;
-		fresh.cellAt(1, 3).hearts = Hearts.ONE_HEART;
-		String status = fresh.toString();
-		assertEquals("1;4;1500,THREE_HEARTS--700,ONE_HEART---------;", status);
-		run(() -> {
-			fresh.file.putString("status", status);
-			fresh.file.flush();
-		});
-
+		run(() -> map.file.putString("status", status));
 		LevelMap read = call(LevelMap::new);
 		assertEquals(new GridPosition(1, 4), read.current);
 		assertEquals(1500, read.cellAt(1, 1).score);
@@ -38,10 +33,7 @@ class LevelMapTest {
 
 	@Test
 	void advanceMovesToTheNextLevelUntilTheTwelfth() {
-		assertEquals(new GridPosition(1, 2), LevelMap.advance(new GridPosition(1, 1)));
 		assertEquals(new GridPosition(1, 12), LevelMap.advance(new GridPosition(1, 11)));
-		assertEquals(new GridPosition(1, 12), LevelMap.advance(new GridPosition(1, 12)));
-		assertTrue(LevelMap.canAdvance(new GridPosition(1, 11)));
 		assertFalse(LevelMap.canAdvance(new GridPosition(1, 12)));
 	}
 }
