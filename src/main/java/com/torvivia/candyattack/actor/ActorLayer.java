@@ -48,7 +48,7 @@ public final class ActorLayer {
 		float y = rowHeight * row + item.getY();
 		length = Math.max(x, length);
 		item.setPosition(x, y);
-		item.setDriftX(scroll.x);
+		item.setDriftX(-scroll.x);
 		items.add(item);
 	}
 
