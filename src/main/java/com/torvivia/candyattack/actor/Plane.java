@@ -84,6 +84,8 @@ public class Plane extends Actor implements InputProcessor {
 						getHeight(),
 						1, 1,
 						verticalSpeed);
+			if(currentColor != null)
+				batch.setColor(Color.WHITE);
 		}
 	}
 	

@@ -73,13 +73,16 @@ class PlayTest {
 			step(level);
 		});
 		assertEquals(75, level.score);
-		Color flash = call(() -> new Color(level.batch.getColor()));
-		assertTrue(flash.r > 0 && flash.g == 0 && flash.b == 0, "the plane flashes red");
-		Thread.sleep(200);
-		assertEquals(Color.WHITE, call(() -> {
+		assertEquals(0, call(() -> {
 			step(level);
-			return new Color(level.batch.getColor());
-		}), "then it draws normally again");
+			return pixel(level, level.player.getX() + 44, level.player.getY() + 36);
+		}) & 0xffff, "the plane flashes red");
+		assertEquals(Color.WHITE, call(() -> new Color(level.batch.getColor())), "what is drawn after it is not tinted");
+		Thread.sleep(200);
+		assertNotEquals(0, call(() -> {
+			step(level);
+			return pixel(level, level.player.getX() + 44, level.player.getY() + 36);
+		}) & 0xffff, "then it draws normally again");
 
 		StaticSprite terrain = call(() -> new StaticSprite(BackgroundFactory.getInstance().getSpriteAsset(Sprite.CHOCO_MID)));
 		assertTrue(hits(level, terrain, PX, PY));
