@@ -66,7 +66,9 @@ public final class MuteableMusic implements Music {
 
 	@Override
 	public final void setPan(float pan, float volume) {
-		this.music.setPan(pan, volume);
+		this.volume = volume;
+		
+		this.music.setPan(pan, muted ? 0 : volume);
 	}
 
 	@Override
