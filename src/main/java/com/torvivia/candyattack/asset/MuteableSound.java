@@ -51,22 +51,38 @@ public final class MuteableSound implements Sound {
 
 	@Override
 	public final long play(float volume, float pitch, float pan) {
-		return this.sound.play(volume, pitch, pan);
+		long result = this.sound.play(muted ? 0 : volume, pitch, pan);
+		
+		volumes.put(result, volume);
+		
+		return result;
 	}
 
 	@Override
 	public final long loop() {
-		return this.sound.loop();
+		long result = this.sound.loop(muted ? 0 : 1);
+		
+		volumes.put(result, 1f);
+		
+		return result;
 	}
 
 	@Override
 	public final long loop(float volume) {
-		return this.sound.loop(volume);
+		long result = this.sound.loop(muted ? 0 : volume);
+		
+		volumes.put(result, volume);
+		
+		return result;
 	}
 
 	@Override
 	public final long loop(float volume, float pitch, float pan) {
-		return this.sound.loop(volume, pitch, pan);
+		long result = this.sound.loop(muted ? 0 : volume, pitch, pan);
+		
+		volumes.put(result, volume);
+		
+		return result;
 	}
 
 	@Override
@@ -111,7 +127,9 @@ public final class MuteableSound implements Sound {
 
 	@Override
 	public final void setPan(long soundId, float pan, float volume) {
-		this.sound.setPan(soundId, pan, volume);
+		volumes.put(soundId, volume);
+		
+		this.sound.setPan(soundId, pan, muted ? 0 : volume);
 	}
 
 	public final void mute() {
