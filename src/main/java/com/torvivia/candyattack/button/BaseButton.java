@@ -194,9 +194,10 @@ public abstract class BaseButton implements InputProcessor
     @Override
     public final boolean touchUp(int screenX, int screenY, int pointer, int button)
     {
-        /* Button no longer pressed. Call listeners if over it. */
+        /* Button no longer pressed. Call listeners if it was pressed and is over it. */
+        boolean wasPressed = pressed;
         pressed = false;
-        if(enabled && hitTest(screenX, screenY))
+        if(wasPressed && enabled && hitTest(screenX, screenY))
         {
             fireListeners();
             return true;

@@ -24,6 +24,8 @@ class ButtonTest {
 		run(() -> touch(screen, 1001, 501));
 		run(() -> touch(screen, 1095, 595));
 		assertEquals(2, clicks[0], "touches inside its corners");
+		run(() -> touch(screen, 900, 550, 1050, 550));
+		assertEquals(2, clicks[0], "a touch that starts beside it and ends on it");
 		button.enabled = false;
 		run(() -> touch(screen, 1050, 550));
 		assertEquals(2, clicks[0], "a disabled button ignores touches");

@@ -149,11 +149,15 @@ public final class GameHarness implements BeforeAllCallback, BeforeEachCallback,
 
 	/** A touch and its release at a point of the screen's design resolution, through the installed input handlers. */
 	public static void touch(BaseScreen screen, float x, float y) {
+		touch(screen, x, y, x, y);
+	}
+
+	/** A touch at one point and its release at another. */
+	public static void touch(BaseScreen screen, float x, float y, float releaseX, float releaseY) {
 		Vector3 point = screen.camera.project(new Vector3(x, y, 0));
-		int screenX = (int) point.x;
-		int screenY = Gdx.graphics.getHeight() - (int) point.y;
-		Gdx.input.getInputProcessor().touchDown(screenX, screenY, 0, 0);
-		Gdx.input.getInputProcessor().touchUp(screenX, screenY, 0, 0);
+		Gdx.input.getInputProcessor().touchDown((int) point.x, Gdx.graphics.getHeight() - (int) point.y, 0, 0);
+		point = screen.camera.project(new Vector3(releaseX, releaseY, 0));
+		Gdx.input.getInputProcessor().touchUp((int) point.x, Gdx.graphics.getHeight() - (int) point.y, 0, 0);
 	}
 
 	public static void click(BaseScreen screen, BaseButton button) {
