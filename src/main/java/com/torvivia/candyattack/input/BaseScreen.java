@@ -60,8 +60,6 @@ public abstract class BaseScreen implements Screen {
 				if (animTimer.x > 1.0F) {
 					this.animTimer.x = 1.0F; // Cap the step
 				}	
-				
-				this.animTimer.y +=	this.animTimer.x;
 		}
 		
 		this.update();
@@ -77,7 +75,10 @@ public abstract class BaseScreen implements Screen {
 	@Override public void pause() {}
 	@Override public void resume() {}
 	@Override public void hide() {}
-	@Override public void dispose() {}
+	@Override public void dispose() {
+		this.batch.dispose();
+		this.shapeRenderer.dispose();
+	}
 	
 	public void disposeCaches() {		
 		

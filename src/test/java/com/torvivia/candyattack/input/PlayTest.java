@@ -60,6 +60,11 @@ class PlayTest {
 		assertTrue(heights[1] > heights[0], "the plane sinks");
 		assertTrue(heights[2] < heights[1], "a touch lifts it");
 		assertTrue(heights[3] > 0, "the level scrolls");
+		assertEquals(1 / 60F, call(() -> {
+			float before = level.animTimer.y;
+			step(level);
+			return level.animTimer.y - before;
+		}), 1e-6F, "animations run at the pace of the frames");
 
 		assertTrue(hits(level, new AppleItem(), CX - 16, CY - 16));
 		assertEquals(100, level.score);
