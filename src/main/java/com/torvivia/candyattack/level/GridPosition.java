@@ -30,6 +30,11 @@ public final class GridPosition implements Comparable<GridPosition> {
         return other.column == column && other.row == row;
     }
 
+    @Override
+    public int hashCode() {
+        return 31 * column + row;
+    }
+
 
     @Override
     public String toString() {
