@@ -43,7 +43,8 @@ public final class RowBuilder extends Layout
 	    if (tileSet.count > 1)
 	    {
 	    	Actor rightTile = tileSet.createRightTile();
-	    	rightTile.setPosition(computeX(tileSet.count - 1, leftTile.getWidth(), areaWidth, alignment), 0);
+	    	rightTile.setPosition(computeX(tileSet.count - 1, leftTile.getWidth(), areaWidth, alignment), 
+	    	        computeY(0, rightTile.getHeight(), areaHeight, alignment));
 	    	result.add(rightTile);
 	    }
 	   
