@@ -477,7 +477,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 			if (map.isAtEnd()) {
 				state = GameState.LEVEL_ENDED;
 				ScreenManager screenCache = screenManager;
-				GridPosition level = levelProvider.getSize();
+				GridPosition level = levelProvider.getLevelId();
 				int levelScore = this.score;
 				Hearts hearts = getRating();
 				

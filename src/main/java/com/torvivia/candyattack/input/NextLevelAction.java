@@ -15,7 +15,7 @@ final class NextLevelAction implements ClickListener {
 	public final void onClick() {
 		
 			final ScreenManager manager = this.screen.screenManager;
-			final GridPosition next = this.screen.levelProvider.getSize();
+			final GridPosition next = this.screen.levelProvider.getLevelId();
 					
 			if (!LevelMap.canAdvance(next)) {
 				manager.showLevelSelect();							    	

@@ -89,7 +89,7 @@ public final class ScreenManager {
 		}
 			
 		screen.levelProvider = provider; 
-		screen.message = "LEVEL " + screen.levelProvider.getSize();
+		screen.message = "LEVEL " + screen.levelProvider.getLevelId();
 		screen.music = screen.levelProvider.getMusic();
 		final Background bg =  screen.levelProvider.getBackground();		 
 		screen.backdrop = new TiledStrip(bg);			 

@@ -16,8 +16,8 @@ import com.torvivia.candyattack.asset.Sprite;
 /* This class holds the data for the Grass level. */
 public final class GrassLevel implements LevelData
 {
-    /* Size of the level. */
-    private final GridPosition size = new GridPosition(1, 1);
+    /* Id of the level. */
+    private final GridPosition levelId = new GridPosition(1, 1);
 
     @Override
     public final ActorLayer getGrid()
@@ -128,9 +128,9 @@ public final class GrassLevel implements LevelData
     }
 
     @Override
-    public final GridPosition getSize()
+    public final GridPosition getLevelId()
     {
-        return size;
+        return levelId;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.torvivia.candyattack.asset.MuteableMusic;
 import com.torvivia.candyattack.asset.Sprite;
 
 public final class GrassLevel2 implements LevelData {
-    private final GridPosition grid = new GridPosition(1, 11);
+    private final GridPosition levelId = new GridPosition(1, 11);
 
     @Override
     public final ActorLayer getGrid() {
@@ -176,8 +176,8 @@ public final class GrassLevel2 implements LevelData {
     }
 
     @Override
-    public final GridPosition getSize() {
-        return grid;
+    public final GridPosition getLevelId() {
+        return levelId;
     }
 
     @Override

@@ -17,10 +17,10 @@ import com.torvivia.candyattack.asset.Sprite;
 
 public final class GrassLevel3 implements LevelData {
 
-    private GridPosition gridSize;
+    private GridPosition levelId;
 
     public GrassLevel3(){
-        gridSize = new GridPosition(1,12);
+        levelId = new GridPosition(1,12);
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class GrassLevel3 implements LevelData {
     }
 
     @Override
-    public GridPosition getSize() {
-        return gridSize;
+    public GridPosition getLevelId() {
+        return levelId;
     }
 
     @Override

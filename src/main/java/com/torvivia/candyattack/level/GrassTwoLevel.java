@@ -16,7 +16,7 @@ import com.torvivia.candyattack.asset.MuteableMusic;
 import com.torvivia.candyattack.asset.Sprite;
 
 public final class GrassTwoLevel implements LevelData {
-    private final GridPosition grid = new GridPosition(1, 10);
+    private final GridPosition levelId = new GridPosition(1, 10);
 
     @Override
     public final ActorLayer getGrid() {
@@ -181,8 +181,8 @@ public final class GrassTwoLevel implements LevelData {
     }
 
     @Override
-    public final GridPosition getSize() {
-        return grid;
+    public final GridPosition getLevelId() {
+        return levelId;
     }
 
     @Override

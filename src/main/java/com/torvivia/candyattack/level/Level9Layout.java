@@ -17,12 +17,12 @@ import com.torvivia.candyattack.asset.Sprite;
 
 public final class Level9Layout implements LevelData
 {
-	private final GridPosition levelRange = new GridPosition(1, 9);
+	private final GridPosition levelId = new GridPosition(1, 9);
 	
 	@Override
-	public final GridPosition getSize()
+	public final GridPosition getLevelId()
 	{
-		return levelRange;
+		return levelId;
 	}
 	
 	@Override

@@ -5,14 +5,14 @@ import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.MuteableMusic;
 
 /**
- * Provides a level's layout, its size, the background to display and the music to play.
+ * Provides a level's layout, its id, the background to display and the music to play.
  */
 public interface LevelData
 {
     public ActorLayer getGrid();
 
-    /* Returns the dimensions of the level. */
-    public GridPosition getSize();
+    /* Returns the level's id (world and level number). */
+    public GridPosition getLevelId();
 
     /* Returns the background to display for the level. */
     public Background getBackground();

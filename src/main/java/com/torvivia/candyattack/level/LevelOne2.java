@@ -15,7 +15,7 @@ import com.torvivia.candyattack.asset.MuteableMusic;
 import com.torvivia.candyattack.asset.Sprite;
 
 public final class LevelOne2 implements LevelData {
-	private final GridPosition dimensions = new GridPosition(1, 6);
+	private final GridPosition levelId = new GridPosition(1, 6);
 
 	@Override
 	public final ActorLayer getGrid() {
@@ -199,8 +199,8 @@ public final class LevelOne2 implements LevelData {
 	}
 
 	@Override
-	public final GridPosition getSize() {
-		return dimensions;
+	public final GridPosition getLevelId() {
+		return levelId;
 	}
 
 	@Override

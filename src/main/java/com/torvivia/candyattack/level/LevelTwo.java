@@ -15,18 +15,18 @@ import com.torvivia.candyattack.asset.MuteableMusic;
 import com.torvivia.candyattack.asset.Sprite;
 
 /**
- * A level of the game: its layout, grid size, background and music.
+ * A level of the game: its layout, id, background and music.
  */
 public final class LevelTwo implements LevelData {
 
-    /** The size of the grid to play within */
-    private final GridPosition settings;
+    /** The level's id (world-level) */
+    private final GridPosition levelId;
     
     /**
-     * Creates the settings for this level.<br>
+     * Creates this level.<br>
      */
     public LevelTwo() {
-        settings = new GridPosition(1, 3);
+        levelId = new GridPosition(1, 3);
     }
 
     /*
@@ -230,11 +230,11 @@ public final class LevelTwo implements LevelData {
     /*
      * (non-Javadoc)
      * 
-     * @see com.torvivia.candyattack.level.LevelData#getSize()
+     * @see com.torvivia.candyattack.level.LevelData#getLevelId()
      */
     @Override
-    public final GridPosition getSize() {
-        return settings;
+    public final GridPosition getLevelId() {
+        return levelId;
     }
 
     /*

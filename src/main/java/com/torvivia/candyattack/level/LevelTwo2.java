@@ -16,7 +16,7 @@ import com.torvivia.candyattack.asset.MuteableMusic;
 import com.torvivia.candyattack.asset.Sprite;
 
 public final class LevelTwo2 implements LevelData {
-	private final GridPosition dimensions = new GridPosition(1, 7);
+	private final GridPosition levelId = new GridPosition(1, 7);
 
 	@Override
 	public final ActorLayer getGrid() {
@@ -181,8 +181,8 @@ public final class LevelTwo2 implements LevelData {
 	}
 
 	@Override
-	public final GridPosition getSize() {
-		return dimensions;
+	public final GridPosition getLevelId() {
+		return levelId;
 	}
 
 	@Override

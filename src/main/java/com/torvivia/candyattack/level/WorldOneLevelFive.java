@@ -188,7 +188,7 @@ public final class WorldOneLevelFive implements LevelData {
     }
 
     @Override
-    public final GridPosition getSize() {
+    public final GridPosition getLevelId() {
         return levelId;
     }
 

@@ -204,7 +204,7 @@ public final class WorldOneLevelFour implements LevelData {
     }
 
     @Override
-    public final GridPosition getSize() {
+    public final GridPosition getLevelId() {
         return levelId;
     }
 
