@@ -14,7 +14,7 @@ final class ContinueAction implements ClickListener {
 		
 		final GameScreen reference = this.screen;		
 		reference.playButton.enabled = false;
-		reference.menuButton.enabled = true;
+		reference.pauseButton.enabled = true;
 		
 		if (reference.state == GameState.READY) {
 			reference.animTimer.y = 0.0F;

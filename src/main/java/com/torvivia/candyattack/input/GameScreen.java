@@ -148,8 +148,8 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	
 	PlayButton playButton;
 	private ShareButton shareButton;
-	PauseButton menuButton;
-	MuteButton pauseButton;
+	PauseButton pauseButton;
+	MuteButton muteButton;
 	ReturnButton retryButton;
 	HomeButton homeButton;
 	private NextButton nextButton;
@@ -187,10 +187,10 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		shareButton = new ShareButton(0, 0, camera);
 		shareButton.addListener(new ShareScoreAction(this));
 		
-		menuButton = new PauseButton(screenSize.width - 220, camera);
-		menuButton.addListener(new PauseToggleAction(this));
+		pauseButton = new PauseButton(screenSize.width - 220, camera);
+		pauseButton.addListener(new PauseToggleAction(this));
 		
-		pauseButton = new MuteButton(screenSize.width - 120, camera);
+		muteButton = new MuteButton(screenSize.width - 120, camera);
 		
 		retryButton = new ReturnButton(camera);
 		retryButton.addListener(new RestartAction(this));
@@ -209,7 +209,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	 */
 	void gameOver() {
 		state = GameState.GAME_OVER;
-		menuButton.enabled = false;
+		pauseButton.enabled = false;
 		showLevelEndButtons();
 		gameOverSound.play(0.5F);
 	}
@@ -219,12 +219,12 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		playButton.setPosition(playX, 300);
 		playButton.enabled = true;
 		
-		menuButton.setPosition(screenSize.width - 220, 20);
-		menuButton.enabled = false;
-		menuButton.resume();
+		pauseButton.setPosition(screenSize.width - 220, 20);
+		pauseButton.enabled = false;
+		pauseButton.resume();
 		
-		pauseButton.setPosition(screenSize.width - 120, 20);
-		pauseButton.enabled = true;
+		muteButton.setPosition(screenSize.width - 120, 20);
+		muteButton.enabled = true;
 		
 		int retryX = (465 - retryButton.getWidth()) / 2;
 		retryButton.setPosition(retryX, 350);
@@ -241,10 +241,10 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	}
 	
 	final void showLevelEndButtons() {
-		final int length = menuButton.getWidth() + 5;
+		final int length = pauseButton.getWidth() + 5;
 		final int middle = (465 - (length) / 2);
-		menuButton.setPosition(middle, (screenSize.height - menuButton.skin.region.getRegionHeight())/2);
-		pauseButton.setPosition((465 - pauseButton.getWidth()) / 2, 650);
+		pauseButton.setPosition(middle, (screenSize.height - pauseButton.skin.region.getRegionHeight())/2);
+		muteButton.setPosition((465 - muteButton.getWidth()) / 2, 650);
 		retryButton.enabled = true;
 		homeButton.enabled = true;
 	}
@@ -437,7 +437,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		if (!DebugFlags.editMode) {
 			playMusic();
 			player.restartEngine();
-			menuButton.fireListeners();
+			pauseButton.fireListeners();
 		}
 	}
 	
@@ -507,7 +507,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 				
 				if (isHighScore()) highScoreText = "HIGH SCORE: " + score;
 				
-				menuButton.enabled = false;
+				pauseButton.enabled = false;
 				retryButton.setPosition(690, 635);
 				retryButton.enabled = true;
 				homeButton.setPosition(840, 635);
@@ -689,8 +689,8 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		
 		batch.begin();
 		playButton.draw(batch);
-		menuButton.draw(batch);
 		pauseButton.draw(batch);
+		muteButton.draw(batch);
 		retryButton.draw(batch);
 		homeButton.draw(batch);
 		nextButton.draw(batch);
@@ -701,8 +701,8 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	
 	@Override
 	protected final InputProcessor createInputProcessor() {
-		return new InputMultiplexer(this, playButton, pauseButton, 
-				menuButton, retryButton, homeButton, nextButton, shareButton, player);
+		return new InputMultiplexer(this, playButton, muteButton, 
+				pauseButton, retryButton, homeButton, nextButton, shareButton, player);
 	}
 	
 	final void loadLevel() {
@@ -720,7 +720,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	@Override
 	public void disposeCaches() {
 		if (state == GameState.PLAYING) {
-			menuButton.fireListeners();
+			pauseButton.fireListeners();
 		} else {
 			screenManager.showLevelSelect();
 		}

@@ -16,8 +16,8 @@ final class PauseToggleAction implements ClickListener {
 		
 		if (reference.state == GameState.PAUSED) {
 			reference.state = GameState.PLAYING;						    
-			reference.menuButton.setPosition(reference.screenSize.width - 220, 20);
-			reference.pauseButton.setPosition(reference.screenSize.width - 120, 20);
+			reference.pauseButton.setPosition(reference.screenSize.width - 220, 20);
+			reference.muteButton.setPosition(reference.screenSize.width - 120, 20);
 			reference.retryButton.enabled = false;
 			reference.homeButton.enabled = false;
 			

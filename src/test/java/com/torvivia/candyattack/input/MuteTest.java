@@ -51,15 +51,15 @@ class MuteTest {
 		assertTrue(loadedLater.muted, "a sound loaded while muted starts silent");
 
 		GameScreen level = startLevel(1);
-		assertSame(BackgroundFactory.getInstance().getSpriteAsset(Sprite.UNMUTE_BUTTON), level.pauseButton.skin);
+		assertSame(BackgroundFactory.getInstance().getSpriteAsset(Sprite.UNMUTE_BUTTON), level.muteButton.skin);
 		run(() -> {
-			click(level, level.pauseButton);
+			click(level, level.muteButton);
 			step(level);
 		});
 		assertFalse(factory.muted);
 		assertEquals(0.5F, call(() -> music.music.getVolume()));
 		assertFalse(loadedLater.muted);
-		assertSame(BackgroundFactory.getInstance().getSpriteAsset(Sprite.MUTE_BUTTON), level.pauseButton.skin);
+		assertSame(BackgroundFactory.getInstance().getSpriteAsset(Sprite.MUTE_BUTTON), level.muteButton.skin);
 	}
 
 	@Test

@@ -12,12 +12,12 @@ class PauseTest {
 	void pauseStopsTheFlightAndTheEngineAndTheAppComesBackPaused() {
 		GameScreen level = startLevel(1);
 		run(() -> click(level, level.playButton));
-		run(() -> click(level, level.menuButton));
+		run(() -> click(level, level.pauseButton));
 		assertEquals(GameState.PAUSED, level.state);
 		assertTrue(level.retryButton.enabled && level.homeButton.enabled, "the paused panel offers retry and home");
 		assertFalse(call(() -> level.player.engineSound.isPlaying()), "the engine is silent");
 
-		run(() -> click(level, level.menuButton));
+		run(() -> click(level, level.pauseButton));
 		assertEquals(GameState.PLAYING, level.state);
 		assertFalse(level.retryButton.enabled || level.homeButton.enabled);
 		assertTrue(call(() -> level.player.engineSound.isPlaying()));
@@ -31,7 +31,7 @@ class PauseTest {
 		assertTrue(call(() -> level.music.isPlaying()), "with its music playing");
 		assertFalse(call(() -> level.player.engineSound.isPlaying()));
 
-		run(() -> click(level, level.menuButton));
+		run(() -> click(level, level.pauseButton));
 		assertEquals(GameState.PLAYING, level.state);
 		assertTrue(call(() -> level.player.engineSound.isPlaying() && level.player.engineSound.getVolume() > 0),
 				"the engine is heard again");
