@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.Align;
 import com.torvivia.candyattack.DesignSize;
 import com.torvivia.candyattack.actor.FallingItem;
 import com.torvivia.candyattack.actor.LayerType;
@@ -59,7 +60,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 	private MuteableMusic levelMusic;	
 	private InfoButton homepageButton;
 	private ShareButton shareButton;
-	private MuteButton bannerWidget;
+	private MuteButton muteButton;
 	private RateButton rateButton;
 		
 	public LevelSelectScreen(ScreenManager screenManager) {
@@ -125,10 +126,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		rateButton = new RateButton(camera);
 		rateButton.addListener(new RateAppAction(this));
 					
-		final int shiftingButton =
-				 screenSize.width - 120;
-				
-		bannerWidget = new MuteButton(shiftingButton, camera);						
+		muteButton = new MuteButton(screenSize.width - 120, camera);						
 	}
 			
 	@Override
@@ -142,13 +140,13 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		}				
 	}
 				
-	@Override public final boolean keyTyped(char c) { return false; }	
-	@Override public final boolean keyDown(int i) { return false; }
-	@Override public final boolean mouseMoved(int i, int j) { return false; }
-	@Override public final boolean touchDragged(int i, int j, int k) { return false; }
-	@Override public final boolean touchDown(int i, int j, int k, int l) { return false; }
-	@Override public final boolean keyUp(int i) { return false; }	
-	@Override public final boolean touchUp(int px, int py, int pointer, int button) {		
+	@Override public final boolean keyTyped(char character) { return false; }	
+	@Override public final boolean keyDown(int keycode) { return false; }
+	@Override public final boolean mouseMoved(int screenX, int screenY) { return false; }
+	@Override public final boolean touchDragged(int screenX, int screenY, int pointer) { return false; }
+	@Override public final boolean touchDown(int screenX, int screenY, int pointer, int button) { return false; }
+	@Override public final boolean keyUp(int keycode) { return false; }	
+	@Override public final boolean touchUp(int screenX, int screenY, int pointer, int button) {		
 										
 		final LevelMap progress = screenManager.levelProgress;		
 		
@@ -156,8 +154,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		final int tile_height = squareRegion.getRegionHeight();	
 		final int padding = 50;		
 		
-		final Vector3 touch = new Vector3(px , py, 0.0F);
-		final Vector3 tap = camera.unproject(touch);
+		final Vector3 tap = camera.unproject(new Vector3(screenX, screenY, 0.0F));
 		
 		final float x = tap.x;
 		final float y = tap.y;
@@ -174,7 +171,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		final float x_offset = mapped_x - truncated_x;
 		final float y_offset = mapped_y - truncated_y;
 			
-		final float inner_width = (float) (tile_width / (float) (tile_width + padding));
+		final float inner_width = tile_width / (float) (tile_width + padding);
 		final float remaining_x = inner_width - x_offset;
 		
 		final float inner_height = tile_height / (float) (tile_height + 25);
@@ -188,11 +185,11 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 			if (remaining_x > threshold && remaining_y > threshold) {
 											
 					final int taken_slots = (int) truncated_y * 4; // Slots in the rows above			 							
-					final int answer = (int) truncated_x + 1 + taken_slots;
+					final int slot = (int) truncated_x + 1 + taken_slots;
 					
-					if (answer <= progress.current.row) {		
+					if (slot <= progress.current.row) {		
 							
-							final GridPosition launch = new GridPosition(episode, answer);											
+							final GridPosition launch = new GridPosition(episode, slot);											
 							screenManager.startLevel(launch);
 							return true;
 						}
@@ -231,15 +228,15 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 		Gdx.graphics.getGL20().glDisable(GL20.GL_BLEND);		
 		
 		this.batch.begin();
-			this.goldFont.draw(batch, title, 0.0F, 50.0F, screenSize.width, 1, false);
+			this.goldFont.draw(batch, title, 0.0F, 50.0F, screenSize.width, Align.center, false);
 			
 			final LevelMap progress = screenManager.levelProgress;
 			final int padding = 25;
 						
-			for (int levels_per_episode = 0; levels_per_episode < 3; ++ levels_per_episode) {
+			for (int row = 0; row < 3; ++ row) {
 				for (int col = 0; col < 4; ++ col) {
 					
-					final int slot = levels_per_episode * 4 + (col + 1);
+					final int slot = row * 4 + (col + 1);
 					
 					if (slot > 12) {
 						break;
@@ -251,7 +248,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 					final int tile_height = squareRegion.getRegionHeight();					
 										
 					final int x = gridOriginX + (tile_width + padding_x) * col;			
-					final int y = gridOriginY + (tile_height + padding) * levels_per_episode;
+					final int y = gridOriginY + (tile_height + padding) * row;
 					
 					final int level_padding = 105;
 					final int heart_y = y + level_padding;
@@ -260,8 +257,8 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 								
 						this.batch.draw(blueSquare.region, x, y);
 						
-						final LevelCell at = progress.cellAt(episode, slot);												
-						switch (at.hearts) {
+						final LevelCell cell = progress.cellAt(episode, slot);												
+						switch (cell.hearts) {
 													
 						case THREE_HEARTS:
 							{
@@ -282,7 +279,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 							break;		
 						}					
 																					
-						final int score = at.score;
+						final int score = cell.score;
 							
 						String label;
 							
@@ -294,7 +291,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 									}
 							
 						final int label_padding = 165;
-						this.smallFont.draw(this.batch, label, x, y + label_padding, tile_width, 1, false);															
+						this.smallFont.draw(this.batch, label, x, y + label_padding, tile_width, Align.center, false);															
 																							
 						} else {													
 									this.batch.draw(graySquare.region, x, y);											
@@ -306,11 +303,11 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 													this.batch.draw(lockRegion, x + 80, y + 135);	
 													
 													final int footer_padding = 100;
-													this.mediumFont.draw(this.batch, "COMING SOON", x, y + footer_padding, tile_width, 1, false);	
+													this.mediumFont.draw(this.batch, "COMING SOON", x, y + footer_padding, tile_width, Align.center, false);	
 													}																			
 											} 
 								final int label_padding = 15;
-								this.titleFont.draw(this.batch, String.valueOf(slot), x, y + label_padding, tile_width, 1, false);
+								this.titleFont.draw(this.batch, String.valueOf(slot), x, y + label_padding, tile_width, Align.center, false);
 										}						
 				}	
 						
@@ -323,7 +320,7 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 																
 						this.homepageButton.draw(this.batch);			
 						this.shareButton.draw(this.batch);	
-						this.bannerWidget.draw(batch);
+						this.muteButton.draw(batch);
 						
 						this.batch.end();	
 					}
@@ -332,11 +329,10 @@ public final class LevelSelectScreen extends BaseScreen implements InputProcesso
 	protected final InputProcessor createInputProcessor() { 
 
 		InputMultiplexer processor =
-				new InputMultiplexer(this, homepageButton, shareButton, bannerWidget);
+				new InputMultiplexer(this, homepageButton, shareButton, muteButton);
 		
 		if (this.rateButton != null) {				
-			final RateButton button = this.rateButton;
-			processor.addProcessor(button);			
+			processor.addProcessor(this.rateButton);			
 		}
 		
 		return processor;

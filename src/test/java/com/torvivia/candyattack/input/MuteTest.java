@@ -36,7 +36,7 @@ class MuteTest {
 	@Test
 	void theMuteButtonSilencesEverySoundAndMusicAndRestoresThem() {
 		LevelSelectScreen select = showLevelSelect();
-		MuteButton mute = get(select, "bannerWidget");
+		MuteButton mute = get(select, "muteButton");
 		MusicFactory factory = MusicFactory.getInstance();
 		MuteableMusic music = factory.getMusic(MusicType.LEVEL_MUSIC);
 		run(() -> {
@@ -69,7 +69,7 @@ class MuteTest {
 		MuteableMusic music = new MuteableMusic(recording(Music.class, musicVolumes));
 		MusicFactory factory = MusicFactory.getInstance();
 		LevelSelectScreen select = showLevelSelect();
-		MuteButton mute = get(select, "bannerWidget");
+		MuteButton mute = get(select, "muteButton");
 		long first = sound.play(0.3F), second = sound.play();
 		sound.setVolume(second, 0.6F);
 		music.setVolume(0.7F);
