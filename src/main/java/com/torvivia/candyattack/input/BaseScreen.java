@@ -80,7 +80,7 @@ public abstract class BaseScreen implements Screen {
 		this.shapeRenderer.dispose();
 	}
 	
-	public void disposeCaches() {		
+	public void onBackKey() {		
 		
 		FontCache.getInstance().dispose();
 		BackgroundFactory.getInstance().dispose();

@@ -718,7 +718,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	}
 	
 	@Override
-	public void disposeCaches() {
+	public void onBackKey() {
 		if (state == GameState.PLAYING) {
 			pauseButton.fireListeners();
 		} else {

@@ -1,5 +1,6 @@
 package com.torvivia.candyattack.input;
 
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 
 public final class InputHandler implements InputProcessor {
@@ -10,10 +11,9 @@ public final class InputHandler implements InputProcessor {
 	}
 	
 	@Override
-	public final boolean keyDown(int e) {
-		// 4 is the back key
-		if (e == 4) {
-			screen.disposeCaches();
+	public final boolean keyDown(int keycode) {
+		if (keycode == Keys.BACK) {
+			screen.onBackKey();
 			return true;
 		}
 		
@@ -21,32 +21,32 @@ public final class InputHandler implements InputProcessor {
 	}
 
 	@Override
-	public final boolean keyUp(int e) {
+	public final boolean keyUp(int keycode) {
 		return false;
 	}
 
 	@Override
-	public final boolean keyTyped(char p) {
+	public final boolean keyTyped(char character) {
 		return false;
 	}
 
 	@Override
-	public final boolean touchDown(int x, int y, int p, int b) {
+	public final boolean touchDown(int screenX, int screenY, int pointer, int button) {
 		return false;
 	}
 
 	@Override
-	public final boolean touchUp(int x, int y, int p, int b) {
+	public final boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		return false;
 	}
 
 	@Override
-	public final boolean touchDragged(int x, int y, int p) {
+	public final boolean touchDragged(int screenX, int screenY, int pointer) {
 		return false;
 	}
 
 	@Override
-	public final boolean mouseMoved(int x, int y) {
+	public final boolean mouseMoved(int screenX, int screenY) {
 		return false;
 	}
 
