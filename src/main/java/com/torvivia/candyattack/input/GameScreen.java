@@ -85,7 +85,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	/**
 	 * Current score as text.
 	 */
-	private String levelCompletedConstant;
+	private String scoreText;
 	/**
 	 * Score of map.
 	 */
@@ -93,9 +93,9 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	private String hint;
 	private String highScoreText;
 	/**
-	 * Whether the camera is zoomed in or not.
+	 * Whether the game runs at double speed.
 	 */
-	private boolean zoomed;
+	private boolean doubleSpeed;
 	
 	LevelData levelProvider;
 	TiledStrip backdrop;
@@ -106,7 +106,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	String message;
 	
 	/**
-	 * Animation timer doubled for the zoomed camera.
+	 * Animation timer doubled for double speed.
 	 */
 	private Vector2 transformedTimer = new Vector2(0F, 0F);
 	
@@ -132,19 +132,19 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	/**
 	 * Examples of the items that the user can encounter on the map.
 	 */
-	private AppleItem exampleItemOne;
-	private BananaItem exampleItemTwo;
-	private CandyItem shapeCopy;
-	private CandyItem shapeCopyTwo;
-	private CandyItem shapeCopyOne;
-	private CandyItem shapeCopyThree;
+	private AppleItem exampleApple;
+	private BananaItem exampleBanana;
+	private CandyItem exampleYellowCandy;
+	private CandyItem exampleBlueCandy;
+	private CandyItem exampleGreenCandy;
+	private CandyItem exampleRedCandy;
 	
-	private String bonusOne;
-	private String bonusTwo;
-	private String hitOne;
-	private String hitTwo;
-	private String hitThree;
-	private String hitFour;
+	private String applePointsText;
+	private String bananaPointsText;
+	private String yellowCandyPointsText;
+	private String greenCandyPointsText;
+	private String blueCandyPointsText;
+	private String redCandyPointsText;
 	
 	PlayButton playButton;
 	private ShareButton shareButton;
@@ -158,29 +158,29 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		super(sm, new DesignSize());
 		player.listeners.add(new GameOverAction(this));
 		
-		exampleItemOne = new AppleItem();
-		exampleItemTwo = new BananaItem();
+		exampleApple = new AppleItem();
+		exampleBanana = new BananaItem();
 		
-		shapeCopy = new CandyItem(CandyColor.YELLOW);
-		shapeCopyTwo = new CandyItem(CandyColor.BLUE);
-		shapeCopyOne = new CandyItem(CandyColor.GREEN);
-		shapeCopyThree = new CandyItem(CandyColor.RED);
+		exampleYellowCandy = new CandyItem(CandyColor.YELLOW);
+		exampleBlueCandy = new CandyItem(CandyColor.BLUE);
+		exampleGreenCandy = new CandyItem(CandyColor.GREEN);
+		exampleRedCandy = new CandyItem(CandyColor.RED);
 		
-		exampleItemOne.setPosition(50, 650);
-		exampleItemTwo.setPosition(50, 750);
+		exampleApple.setPosition(50, 650);
+		exampleBanana.setPosition(50, 750);
 		
-		shapeCopy.setPosition(250, 550);
-		shapeCopyOne.setPosition(250, 650);
-		shapeCopyTwo.setPosition(250, 750);
-		shapeCopyThree.setPosition(250, 850);
+		exampleYellowCandy.setPosition(250, 550);
+		exampleGreenCandy.setPosition(250, 650);
+		exampleBlueCandy.setPosition(250, 750);
+		exampleRedCandy.setPosition(250, 850);
 		
-		bonusOne = "+" + String.valueOf(exampleItemOne.getPoints());
-		bonusTwo = "+" + String.valueOf(exampleItemTwo.getPoints());
+		applePointsText = "+" + String.valueOf(exampleApple.getPoints());
+		bananaPointsText = "+" + String.valueOf(exampleBanana.getPoints());
 		
-		hitOne = String.valueOf(shapeCopy.getPoints());
-		hitTwo = String.valueOf(shapeCopyOne.getPoints());
-		hitThree = String.valueOf(shapeCopyTwo.getPoints());
-		hitFour = String.valueOf(shapeCopyThree.getPoints());
+		yellowCandyPointsText = String.valueOf(exampleYellowCandy.getPoints());
+		greenCandyPointsText = String.valueOf(exampleGreenCandy.getPoints());
+		blueCandyPointsText = String.valueOf(exampleBlueCandy.getPoints());
+		redCandyPointsText = String.valueOf(exampleRedCandy.getPoints());
 		
 		playButton = new PlayButton(camera);
 		playButton.addListener(new ContinueAction(this));
@@ -294,7 +294,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	 */
 	final void reset() {
 		score = 0;
-		levelCompletedConstant = String.valueOf(score);
+		scoreText = String.valueOf(score);
 		state = GameState.READY;
 		player.setPosition(screenSize.width / 4, screenSize.height / 4);
 		player.reset();
@@ -309,27 +309,27 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 				Actor actor = actors.get(i);
 				if (!actor.isHit() && actor.isOnScreen(screenSize)) {
 					boolean hit = false;
-					ShapeCopy iShape = player.getShape();
-					ShapeCopy jShape = actor.getShape();
-					if (iShape != null && jShape != null) {
-						for (Shape2D iPart : iShape.shapes) {
-							Shape2D[] jParts = jShape.shapes;
-							if (iPart != null && jParts != null) {
-								for (Shape2D jPart : jParts) {
-									if (iPart instanceof Rectangle) {
-										if (jPart instanceof Circle)
-											hit = Intersector.overlaps((Circle) jPart,
-													(Rectangle) iPart);
-										else if (jPart instanceof Rectangle)
-											hit = Intersector.overlaps((Rectangle) jPart,
-													(Rectangle) iPart);
-									} else if (iPart instanceof Circle) {
-										if (jPart instanceof Circle)
-											hit = Intersector.overlaps((Circle) iPart,
-													(Circle) jPart);
-										else if (jPart instanceof Rectangle)
-											hit = Intersector.overlaps((Circle) iPart,
-													(Rectangle) jPart);
+					ShapeCopy playerShape = player.getShape();
+					ShapeCopy actorShape = actor.getShape();
+					if (playerShape != null && actorShape != null) {
+						for (Shape2D playerPart : playerShape.shapes) {
+							Shape2D[] actorParts = actorShape.shapes;
+							if (playerPart != null && actorParts != null) {
+								for (Shape2D actorPart : actorParts) {
+									if (playerPart instanceof Rectangle) {
+										if (actorPart instanceof Circle)
+											hit = Intersector.overlaps((Circle) actorPart,
+													(Rectangle) playerPart);
+										else if (actorPart instanceof Rectangle)
+											hit = Intersector.overlaps((Rectangle) actorPart,
+													(Rectangle) playerPart);
+									} else if (playerPart instanceof Circle) {
+										if (actorPart instanceof Circle)
+											hit = Intersector.overlaps((Circle) playerPart,
+													(Circle) actorPart);
+										else if (actorPart instanceof Rectangle)
+											hit = Intersector.overlaps((Circle) playerPart,
+													(Rectangle) actorPart);
 									}
 									if (hit) break;
 								}
@@ -343,7 +343,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 							score += ((ScoreItem) actor).getPoints();
 							if (score < 0)
 								player.explode();
-							levelCompletedConstant = String.valueOf(score);
+							scoreText = String.valueOf(score);
 						}
 						player.onTouched(actor);
 					}
@@ -359,7 +359,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	}
 	
 	@Override
-	public boolean keyTyped(char c) {
+	public boolean keyTyped(char character) {
 		return false;
 	}
 	
@@ -370,7 +370,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	 *   <li>Toggling edit mode</li>
 	 *   <li>Toggling cheats</li>
 	 *   <li>Toggling collisions</li>
-	 *   <li>Toggling zoomed camera</li>
+	 *   <li>Toggling double speed</li>
 	 *   <li>Moving map (scrolling)</li>
 	 *   <li>Toggling grid</li>
 	 * </ul>
@@ -391,9 +391,9 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 			} else if (keyCode == Keys.C) {
 				DebugFlags.collisionsDisabled = !DebugFlags.collisionsDisabled;
 			} else {
-				// Zooming does not consume the key
+				// Double speed does not consume the key
 				if (keyCode == Keys.F)
-					zoomed = !zoomed;
+					doubleSpeed = !doubleSpeed;
 				if (DebugFlags.editMode && keyCode == Keys.G) {
 					DebugFlags.gridVisible = !DebugFlags.gridVisible;
 				} else if (DebugFlags.editMode && keyCode == Keys.RIGHT) {
@@ -409,12 +409,12 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	}
 	
 	@Override
-	public boolean mouseMoved(int i, int i1) {
+	public boolean mouseMoved(int screenX, int screenY) {
 		return false;
 	}
 	
 	@Override
-	public boolean touchDragged(int i, int i1, int i2) {
+	public boolean touchDragged(int screenX, int screenY, int pointer) {
 		return false;
 	}
 	
@@ -442,12 +442,12 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	}
 	
 	@Override
-	public boolean keyUp(int i) {
+	public boolean keyUp(int keycode) {
 		return false;
 	}
 	
 	@Override
-	public boolean touchUp(int i, int i1, int i2, int i3) {
+	public boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		return false;
 	}
 	
@@ -465,7 +465,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 	@Override
 	public void update() {
 		Vector2 renderTimer = animTimer;
-		if (zoomed) {
+		if (doubleSpeed) {
 			transformedTimer.x = animTimer.x * 2F;
 			transformedTimer.y = animTimer.y * 2F;
 			renderTimer = transformedTimer;
@@ -476,18 +476,16 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 			map.updateItems(screenSize, renderTimer);
 			if (map.isAtEnd()) {
 				state = GameState.LEVEL_ENDED;
-				ScreenManager screenCache = screenManager;
 				GridPosition level = levelProvider.getLevelId();
-				int levelScore = this.score;
 				Hearts hearts = getRating();
 				
 				if (hearts != Hearts.NONE) {
 					// Save progress (level score and heart rating)
-					LevelMap progress = screenCache.levelProgress;
+					LevelMap progress = screenManager.levelProgress;
 					if (level.compareTo(progress.current) >= 0)
 						progress.current = LevelMap.advance(level);
 					LevelCell cell = progress.cellAt(level.column, level.row);
-					cell.score = Math.max(levelScore, cell.score);
+					cell.score = Math.max(score, cell.score);
 					if (hearts.count > cell.hearts.count)
 						cell.hearts = hearts;
 					progress.file.putString("status", progress.toString());
@@ -647,7 +645,7 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		batch.draw(heartIcon.region, 20F, (96 - heartIcon.region.getRegionHeight()) / 2 + 20);
 		batch.flush();
 		int scoreY = (int) (90F - titleFont.getData().capHeight) / 2 + 23;
-		titleFont.draw(batch, levelCompletedConstant, barX, scoreY, 300F, Align.center, false);
+		titleFont.draw(batch, scoreText, barX, scoreY, 300F, Align.center, false);
 		batch.end();
 		
 		if (DebugFlags.statsVisible) {
@@ -667,21 +665,21 @@ public final class GameScreen extends BaseScreen implements InputProcessor {
 		
 		if (state == GameState.READY) {
 			batch.begin();
-			exampleItemOne.render(batch, screenSize, animTimer);
-			exampleItemTwo.render(batch, screenSize, animTimer);
+			exampleApple.render(batch, screenSize, animTimer);
+			exampleBanana.render(batch, screenSize, animTimer);
 			
-			shapeCopy.render(batch, screenSize, animTimer);
-			shapeCopyOne.render(batch, screenSize, animTimer);
-			shapeCopyTwo.render(batch, screenSize, animTimer);
-			shapeCopyThree.render(batch, screenSize, animTimer);
+			exampleYellowCandy.render(batch, screenSize, animTimer);
+			exampleGreenCandy.render(batch, screenSize, animTimer);
+			exampleBlueCandy.render(batch, screenSize, animTimer);
+			exampleRedCandy.render(batch, screenSize, animTimer);
 			
-			positiveFont.draw(batch, bonusOne, 125F, 650F);
-			positiveFont.draw(batch, bonusTwo, 125F, 750F);
+			positiveFont.draw(batch, applePointsText, 125F, 650F);
+			positiveFont.draw(batch, bananaPointsText, 125F, 750F);
 			
-			negativeFont.draw(batch, hitOne, 325F, 550F);
-			negativeFont.draw(batch, hitTwo, 325F, 650F);
-			negativeFont.draw(batch, hitThree, 325F, 750F);
-			negativeFont.draw(batch, hitFour, 325F, 850F);
+			negativeFont.draw(batch, yellowCandyPointsText, 325F, 550F);
+			negativeFont.draw(batch, greenCandyPointsText, 325F, 650F);
+			negativeFont.draw(batch, blueCandyPointsText, 325F, 750F);
+			negativeFont.draw(batch, redCandyPointsText, 325F, 850F);
 			
 			hintFont.draw(batch, hint, 0F, 425F, 465F, Align.center, false);
 			batch.end();

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(GameHarness.class)
 class DebugKeysTest {
 	@Test
-	void debugKeysToggleStatsEditModeGridScrollingCheatsCollisionsAndZoom() {
+	void debugKeysToggleStatsEditModeGridScrollingCheatsCollisionsAndDoubleSpeed() {
 		GameScreen level = startLevel(1);
 		run(() -> key(Keys.D));
 		assertTrue(DebugFlags.statsVisible);
@@ -43,7 +43,7 @@ class DebugKeysTest {
 		run(() -> key(Keys.C));
 		assertTrue(DebugFlags.collisionsDisabled);
 		run(() -> key(Keys.F));
-		assertTrue((Boolean) get(level, "zoomed"));
+		assertTrue((Boolean) get(level, "doubleSpeed"));
 
 		run(() -> key(Keys.S));
 		assertFalse(DebugFlags.editMode || DebugFlags.gridVisible);

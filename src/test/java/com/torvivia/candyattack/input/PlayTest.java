@@ -68,7 +68,7 @@ class PlayTest {
 
 		assertTrue(hits(level, new AppleItem(), CX - 16, CY - 16));
 		assertEquals(100, level.score);
-		assertEquals("100", call(() -> get(level, "levelCompletedConstant")));
+		assertEquals("100", call(() -> get(level, "scoreText")));
 		run(() -> {
 			CandyItem candy = new CandyItem(CandyColor.YELLOW);
 			candy.setPosition(CX - 27, CY - 18);
