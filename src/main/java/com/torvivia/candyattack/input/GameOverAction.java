@@ -14,12 +14,11 @@ final class GameOverAction implements ExplosionListener {
 	@Override
 	public final void onExplode() {
 		
-		final GameScreen reference = this.screen;		
-		reference.gameOver();
+		screen.gameOver();
 		
 		final Analytics analytics = Analytics.getInstance();		
-		final Event boom = Event.create("game_play", "game_over");
+		final Event event = Event.create("game_play", "game_over");
 		
-		analytics.sendEvent(boom);
+		analytics.sendEvent(event);
 	}
 }

@@ -15,12 +15,12 @@ final class NextLevelAction implements ClickListener {
 	public final void onClick() {
 		
 			final ScreenManager manager = this.screen.screenManager;
-			final GridPosition next = this.screen.levelProvider.getLevelId();
+			final GridPosition current = this.screen.levelProvider.getLevelId();
 					
-			if (!LevelMap.canAdvance(next)) {
+			if (!LevelMap.canAdvance(current)) {
 				manager.showLevelSelect();							    	
 				} else {
-					manager.startLevel(LevelMap.advance(next)); // Launch	
+					manager.startLevel(LevelMap.advance(current)); // Launch	
 					}
 		}
 	}

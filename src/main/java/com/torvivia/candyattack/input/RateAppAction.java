@@ -15,7 +15,7 @@ final class RateAppAction implements ClickListener {
 	@Override
 	public final void onClick() {
 		
-		screen.screenManager.view.rateApp();		
+		screen.screenManager.actions.rateApp();		
 		
 		final Analytics analytics = Analytics.getInstance();		
 		final Event rating = Event.create("general", "rate_app");

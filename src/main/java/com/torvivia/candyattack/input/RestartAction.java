@@ -14,12 +14,11 @@ final class RestartAction implements ClickListener {
 	@Override
 	public final void onClick() {
 		
-		final GameScreen reference = this.screen;		
-		reference.loadLevel();					
+		screen.loadLevel();					
 		
 		final Analytics analytics = Analytics.getInstance();		
-		final Event custom = Event.create("game_play", "restart");
+		final Event event = Event.create("game_play", "restart");
 		
-		analytics.sendEvent(custom);
+		analytics.sendEvent(event);
 	}
 }

@@ -6,7 +6,6 @@ import com.torvivia.candyattack.AppActions;
 import com.torvivia.candyattack.CandyAttackGame;
 import com.torvivia.candyattack.actor.TiledStrip;
 import com.torvivia.candyattack.analytics.Analytics;
-import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.level.GrassLevel;
 import com.torvivia.candyattack.level.GrassLevel2;
 import com.torvivia.candyattack.level.GrassLevel3;
@@ -37,15 +36,15 @@ public final class ScreenManager {
 	/** 
 	 * Provides access to platform-specific actions
 	 */
-	AppActions view;
-	private LevelDefaults playerProgress;
+	AppActions actions;
+	private LevelDefaults levelDefaults;
 	
-	public ScreenManager(CandyAttackGame game, AppActions view) {
+	public ScreenManager(CandyAttackGame game, AppActions actions) {
 		this.game = game;
-		this.view = view;
+		this.actions = actions;
 		
 		this.levelProgress = new LevelMap();
-		playerProgress = new LevelDefaults();
+		levelDefaults = new LevelDefaults();
 	}
 		
 	final LevelSelectScreen createLevelSelect() {
@@ -55,19 +54,19 @@ public final class ScreenManager {
 	/**
 	 * Starts a level and initializes the associated game screen. 
 	 */
-	public final void startLevel(GridPosition next) {
+	public final void startLevel(GridPosition level) {
 				
 		
 		final GameScreen screen = new GameScreen(this); 
 
-		final LevelCell at = levelProgress.cellAt(next.column, next.row);
+		final LevelCell cell = levelProgress.cellAt(level.column, level.row);
 		LevelData provider;
 		
-		switch(next.column) {
+		switch(level.column) {
 		
 		case 1:
 			{
-				switch(next.row) {
+				switch(level.row) {
 				case 1: provider = new GrassLevel(); break;							
 				case 2: provider = new LevelOne(); break;
 				case 3: provider = new LevelTwo(); break;
@@ -91,11 +90,10 @@ public final class ScreenManager {
 		screen.levelProvider = provider; 
 		screen.message = "LEVEL " + screen.levelProvider.getLevelId();
 		screen.music = screen.levelProvider.getMusic();
-		final Background bg =  screen.levelProvider.getBackground();		 
-		screen.backdrop = new TiledStrip(bg);			 
+		screen.backdrop = new TiledStrip(screen.levelProvider.getBackground());			 
 		screen.loadLevel();
 						
-		screen.highScoreThreshold = at.score;		 
+		screen.highScoreThreshold = cell.score;		 
 		showScreen(screen);
 						
 		final Analytics analytics = Analytics.getInstance();
@@ -106,10 +104,9 @@ public final class ScreenManager {
 		builder.append("_");
 		builder.append("level");
 		builder.append("_");
-		builder.append(next);
+		builder.append(level);
 
-		final String view_name = builder.toString();			
-		analytics.sendScreen(view_name);	
+		analytics.sendScreen(builder.toString());	
 		game.ads.showInterstitial();			
 	}
 	
@@ -138,7 +135,6 @@ public final class ScreenManager {
 		
 		showScreen(screen);
 		final Analytics analytics = Analytics.getInstance();
-		final String label = "pick_level_episode_1";		
-		analytics.sendScreen(label);
+		analytics.sendScreen("pick_level_episode_1");
 	}
 }

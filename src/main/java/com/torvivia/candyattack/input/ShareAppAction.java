@@ -14,10 +14,7 @@ final class ShareAppAction implements ClickListener {
 	@Override
 	public final void onClick() {
 		
-		final LevelSelectScreen reference = this.screen;
-		final ScreenManager manager = reference.screenManager;
-		
-		manager.view.share(
+		screen.screenManager.actions.share(
 				"Share Candy Attack",
 				"I would like to share Candy Attack with you." ,
 				"Download now.",

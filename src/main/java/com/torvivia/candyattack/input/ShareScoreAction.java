@@ -18,25 +18,24 @@ final class ShareScoreAction implements ClickListener {
 	public final void onClick() {
 		
 		final GameScreen reference = this.screen;
-		final ScreenManager manager = reference.screenManager;		
 		final int score = reference.score;
 		
 		final DecimalFormat format = new DecimalFormat("#,###");
 		final String message = "I got " + format.format(score) + " points in Candy Attack!";
 		final String fine_print = "Do you think you can beat me? Download now.";
 		
-		manager.view.share(
+		reference.screenManager.actions.share(
 				"Share Candy Attack",
 				message,
 				fine_print, 
 				"http://www.sweetgames.example");		
 		
 		final Analytics analytics = Analytics.getInstance();		
-		final Event custom = Event.create("game_play", "share_score");
+		final Event event = Event.create("game_play", "share_score");
 				
-		custom.label = "score";
-		custom.value = score;
-		analytics.sendEvent(custom);
+		event.label = "score";
+		event.value = score;
+		analytics.sendEvent(event);
 	}
 
 }
