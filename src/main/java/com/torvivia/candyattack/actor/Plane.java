@@ -28,9 +28,9 @@ public class Plane extends Actor implements InputProcessor {
 	public int state;
 	private long stateStartTime = 0L;
 	private long hitTime = 0L;
-	private boolean hit2 = false;
+	private boolean flashing = false;
 	public ArrayList listeners;
-	private float verticalSpeed;
+	private float tiltAngle;
 
 	private float getStateSeconds() {
 		return (System.currentTimeMillis() - stateStartTime) / 1000F;
@@ -52,19 +52,18 @@ public class Plane extends Actor implements InputProcessor {
 	
 		} else if(state != PlaneState.EXPLODED) {
 			Color currentColor = null;
-			if(hit2) {
+			if(flashing) {
 				// Flash red for a short time after being hit
-				long l = System.currentTimeMillis() - hitTime;
+				long sinceHit = System.currentTimeMillis() - hitTime;
 				currentColor = new Color(0.5F + (float)(Math.sin(delta.y * 32F) / 2D), 0.0F, 0.0F, 1.0F);
 				batch.setColor(currentColor);
-				if(l > 150L ) {
-					hit2 = false;
-					Color clearColor = Color.WHITE;
-					batch.setColor(clearColor);
+				if(sinceHit > 150L ) {
+					flashing = false;
+					batch.setColor(Color.WHITE);
 				}
 			}
 			
-			if(verticalSpeed > 0)
+			if(tiltAngle > 0)
 				batch.draw(planeSprite.animation.getKeyFrames()[1],
 						getX(),
 						getY(),
@@ -73,7 +72,7 @@ public class Plane extends Actor implements InputProcessor {
 						getWidth(),
 						getHeight(),
 						1, 1,
-						verticalSpeed);
+						tiltAngle);
 			else
 				batch.draw(planeSprite.animation.getKeyFrame(delta.y),
 						getX(),
@@ -83,7 +82,7 @@ public class Plane extends Actor implements InputProcessor {
 						getWidth(),
 						getHeight(),
 						1, 1,
-						verticalSpeed);
+						tiltAngle);
 			if(currentColor != null)
 				batch.setColor(Color.WHITE);
 		}
@@ -122,7 +121,7 @@ public class Plane extends Actor implements InputProcessor {
 		} else {
 			ScoreItem item = (ScoreItem)touch;
 			if(item.getPoints() < 0) {
-				hit2 = true;
+				flashing = true;
 				hitTime = System.currentTimeMillis();
 			}
 		}
@@ -130,7 +129,7 @@ public class Plane extends Actor implements InputProcessor {
 
 	@Override
 	public void update(DesignSize designSize, Vector2 delta) {
-		int verticalOffset;
+		int frameIndex;
 
 		if(state == PlaneState.FLYING){
 			super.update(designSize, delta);
@@ -142,13 +141,13 @@ public class Plane extends Actor implements InputProcessor {
 			}
 
 			if(drift.y < 0.0F) {
-				verticalSpeed -= 250F * delta.x;
-				verticalSpeed = Math.max(verticalSpeed, -45F);
+				tiltAngle -= 250F * delta.x;
+				tiltAngle = Math.max(tiltAngle, -45F);
 			}
 
 			if(state == PlaneState.FLYING && drift.y > 0.0F) {
-				verticalSpeed += 250F * delta.x;
-				verticalSpeed = Math.min(verticalSpeed, 20.0F);
+				tiltAngle += 250F * delta.x;
+				tiltAngle = Math.min(tiltAngle, 20.0F);
 			}
 
 			if(getY() > designSize.height){
@@ -157,8 +156,8 @@ public class Plane extends Actor implements InputProcessor {
 		} else if(state == PlaneState.EXPLODING) {
 			Animation<TextureRegion> explosionAnim = explosion.animation;
 			float timeInState = getStateSeconds();
-			verticalOffset = (int)(timeInState / explosionAnim.getFrameDuration());
-			if((explosionAnim.getKeyFrames().length - 1) < verticalOffset)
+			frameIndex = (int)(timeInState / explosionAnim.getFrameDuration());
+			if((explosionAnim.getKeyFrames().length - 1) < frameIndex)
 				state = PlaneState.EXPLODED;
 		}
 	}
@@ -180,22 +179,22 @@ public class Plane extends Actor implements InputProcessor {
 			default:
 				break;
 
-			case 1:
+			case LayerType.PLANE:
 				planeSprite = BackgroundFactory.getInstance().getAnimation(
 						Sprite.RED_PLANE, 88, 0, 0, 438, 88, 292);
 				break;
 
-			case 2:
+			case LayerType.CLOUD:
 				planeSprite = BackgroundFactory.getInstance().getAnimation(
 						Sprite.BLUE_PLANE, 0, 73, 0, 0, 0, 365);
 				break;
 
-			case 3:
+			case LayerType.HILL:
 				planeSprite = BackgroundFactory.getInstance().getAnimation(
 						Sprite.GREEN_PLANE, 88, 219, 88, 146, 88, 73);
 				break;
 
-			case 4:
+			case LayerType.FRONT:
 				planeSprite = BackgroundFactory.getInstance().getAnimation(
 						Sprite.YELLOW_PLANE, 0, 292, 0, 219, 0, 146);
 				break;
@@ -205,10 +204,10 @@ public class Plane extends Actor implements InputProcessor {
 		AnimationSet animationSet = null;
 
 		// The explosion animation is built once and cached in the factory
-		Sprite bankSprite = Sprite.EXPLOSION;
-		animationSet = (AnimationSet) instance.animations.get(bankSprite);
+		Sprite explosionSprite = Sprite.EXPLOSION;
+		animationSet = (AnimationSet) instance.animations.get(explosionSprite);
 		if (animationSet == null) {
-			Texture texture = instance.getTexture(bankSprite);
+			Texture texture = instance.getTexture(explosionSprite);
 			TextureRegion regions[] = new TextureRegion[9];
 			regions[0] = BackgroundFactory.createRegion(texture, 0, 0, 192, 192);
 			regions[1] = BackgroundFactory.createRegion(texture, 0, 192, 152,
@@ -230,7 +229,7 @@ public class Plane extends Actor implements InputProcessor {
 			Animation<TextureRegion> animation = new Animation<TextureRegion>(0.02F, regions);
 			animationSet = new AnimationSet(animation, null);
 
-			instance.animations.put(bankSprite, animationSet);
+			instance.animations.put(explosionSprite, animationSet);
 		}
 		explosion = animationSet;
 		explosion.animation.setPlayMode(Animation.PlayMode.NORMAL);
@@ -251,34 +250,34 @@ public class Plane extends Actor implements InputProcessor {
 
 	public final void reset() {
 		velocity = new Vector2(0.0F, 1000F);
-		verticalSpeed = 0.0F;
-		hit2 = false;
+		tiltAngle = 0.0F;
+		flashing = false;
 		state = PlaneState.READY;
 		engineSound.stop();	
 	}
 
 	@Override
-	public final boolean touchDragged(int x, int y, int z) {
+	public final boolean touchDragged(int screenX, int screenY, int pointer) {
 		return false;
 	}
 
 	@Override
-	public final boolean touchUp(int x, int y, int z, int w) {
+	public final boolean touchUp(int screenX, int screenY, int pointer, int button) {
 		return false;
 	}
 
 	@Override
-	public final boolean keyTyped(char c) {
+	public final boolean keyTyped(char character) {
 		return false;
 	}
 
 	@Override
-	public final boolean mouseMoved(int x, int y) {
+	public final boolean mouseMoved(int screenX, int screenY) {
 		return false;
 	}
 
 	@Override
-	public final boolean keyUp(int x) {
+	public final boolean keyUp(int keycode) {
 		return false;
 	}
 
@@ -288,7 +287,7 @@ public class Plane extends Actor implements InputProcessor {
 	}
 
 	@Override
-	public final boolean keyDown(int x) {
+	public final boolean keyDown(int keycode) {
 		return false;
 	}
 
