@@ -3,6 +3,7 @@ package com.torvivia.candyattack.button;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.utils.Align;
 import com.torvivia.candyattack.asset.Background;
 import com.torvivia.candyattack.asset.MusicFactory;
 import com.torvivia.candyattack.asset.MusicType;
@@ -32,7 +33,7 @@ public abstract class BaseButton implements InputProcessor
     private String                              text;
 
     /* Position and camera, for positioning and input. */
-    private com.badlogic.gdx.math.Vector2             bounds;
+    private com.badlogic.gdx.math.Vector2             position;
     private com.badlogic.gdx.graphics.Camera camera;
 
     /* True if the button is pressed and not yet released. */
@@ -59,14 +60,14 @@ public abstract class BaseButton implements InputProcessor
 
     public BaseButton(Background upSkin, Background downSkin,
                       com.badlogic.gdx.graphics.g2d.BitmapFont font, String text,
-                      com.badlogic.gdx.math.Vector2 bounds,
+                      com.badlogic.gdx.math.Vector2 position,
                       com.badlogic.gdx.graphics.Camera camera)
     {
         this.downSkin = downSkin;
         skin = this.upSkin = upSkin;
         this.font = font;
         this.text = text;
-        this.bounds = bounds;
+        this.position = position;
         this.camera = camera;
 
         pressed = false;
@@ -95,8 +96,8 @@ public abstract class BaseButton implements InputProcessor
         touchPoint.x = screenX;
         touchPoint.y = screenY;
         com.badlogic.gdx.math.Vector3 point = camera.unproject(touchPoint);
-        return point.x >= bounds.x && point.x <= bounds.x + bg.getRegionWidth() &&
-               point.y >= bounds.y && point.y <= bounds.y + bg.getRegionHeight();
+        return point.x >= position.x && point.x <= position.x + bg.getRegionWidth() &&
+               point.y >= position.y && point.y <= position.y + bg.getRegionHeight();
     }
 
     /* Fires all the click listeners. */
@@ -117,22 +118,21 @@ public abstract class BaseButton implements InputProcessor
 
         /* Texture of the current skin, used for drawing and for positioning the label. */
         TextureRegion bg = skin.region;
-        TextureRegion bgOver = skin.region;
 
         /* Draw background. */
-        spriteBatch.draw(bgOver, bounds.x + (pressed ? pressOffsetX : 0),
-                               bounds.y + (pressed ? pressOffsetY : 0));
+        spriteBatch.draw(bg, position.x + (pressed ? pressOffsetX : 0),
+                               position.y + (pressed ? pressOffsetY : 0));
 
         /* Bail if we are not showing text labels. */
         if(text == null || text.isEmpty())
             return;
 
         /* Draw text centered at middle of button. */
-        float textY = bounds.y + (bg.getRegionHeight() - font.getData().capHeight) / 2.0F;
+        float textY = position.y + (bg.getRegionHeight() - font.getData().capHeight) / 2.0F;
 
-        font.draw(spriteBatch, text, (pressed ? pressOffsetX : 0) + labelOffset.x + bounds.x,
+        font.draw(spriteBatch, text, (pressed ? pressOffsetX : 0) + labelOffset.x + position.x,
                 textY + ((pressed ? pressOffsetY : 0) + labelOffset.y),
-                bg.getRegionWidth(), 1, false);
+                bg.getRegionWidth(), Align.center, false);
     }
 
     /* Returns the width of the button, using the current skin's texture. */
@@ -142,34 +142,34 @@ public abstract class BaseButton implements InputProcessor
     }
 
     /* Adds a click listener to this button. */
-    public final void addListener(ClickListener cl)
+    public final void addListener(ClickListener listener)
     {
-        listeners.add(cl);
+        listeners.add(listener);
     }
 
     /* Causes the button to be moved to absolute coordinates x,y. */
     public final void setPosition(int x, int y)
     {
-        bounds.x = x;
-        bounds.y = y;
+        position.x = x;
+        position.y = y;
     }
 
     /* This input is ignored. */
     @Override
-    public final boolean keyDown(int k)
+    public final boolean keyDown(int keycode)
     {
         return false;
     }
 
     /* This input is ignored. */
     @Override
-    public final boolean keyUp(int k)
+    public final boolean keyUp(int keycode)
     {
         return false;
     }
 
     @Override
-    public final boolean keyTyped(char c)
+    public final boolean keyTyped(char character)
     {
         return false;
     }

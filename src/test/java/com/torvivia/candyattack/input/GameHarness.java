@@ -161,8 +161,8 @@ public final class GameHarness implements BeforeAllCallback, BeforeEachCallback,
 	}
 
 	public static void click(BaseScreen screen, BaseButton button) {
-		com.badlogic.gdx.math.Vector2 bounds = get(button, "bounds");
-		touch(screen, bounds.x + button.getWidth() / 2F, bounds.y + button.skin.region.getRegionHeight() / 2F);
+		com.badlogic.gdx.math.Vector2 position = get(button, "position");
+		touch(screen, position.x + button.getWidth() / 2F, position.y + button.skin.region.getRegionHeight() / 2F);
 	}
 
 	public static void key(int keycode) {
