@@ -100,7 +100,7 @@ public abstract class Actor implements Shaped {
             if (shapeCopy.shapes != null) {
                 for (int i = 0; i < shapeCopy.shapes.length; i++) {
                     Shape2D s = shapeCopy.shapes[i];
-                    Vector2 shapeOffset = shapeCopy.bounds[i];
+                    Vector2 shapeOffset = shapeCopy.offsets[i];
                     if (s instanceof Circle) {
                         Circle circle = (Circle) s;
                         circle.x = shapeOffset.x + x;

@@ -9,7 +9,7 @@ import com.torvivia.candyattack.asset.ShapeData;
 public final class ShapeCopy {
 
 	public Shape2D[] shapes;
-	Vector2[] bounds;
+	Vector2[] offsets;
 
 	public ShapeCopy(ShapeData shapeData) {
 		copyShapes(shapeData);
@@ -17,20 +17,20 @@ public final class ShapeCopy {
 
 	private void copyShapes(ShapeData shapeData) {
 		if (shapeData != null) {
-			Shape2D[] copy = shapeData.vertices;
-			shapes = new Shape2D[copy.length];
-			bounds = new Vector2[copy.length];
-			for (int i = 0; i < copy.length; i++) {
-				Shape2D shape = copy[i];
+			Shape2D[] source = shapeData.shapes;
+			shapes = new Shape2D[source.length];
+			offsets = new Vector2[source.length];
+			for (int i = 0; i < source.length; i++) {
+				Shape2D shape = source[i];
 				if (shape instanceof Rectangle) {
 					Rectangle rectangle = (Rectangle) shape;
 					shapes[i] = new Rectangle(rectangle);
-					bounds[i] = new Vector2(rectangle.x, rectangle.y);
+					offsets[i] = new Vector2(rectangle.x, rectangle.y);
 				} else {
 					if (shape instanceof Circle) {
 						Circle circle = (Circle) shape;
 						shapes[i] = new Circle(circle);
-						bounds[i] = new Vector2(circle.x, circle.y);
+						offsets[i] = new Vector2(circle.x, circle.y);
 					}
 				}
 			}

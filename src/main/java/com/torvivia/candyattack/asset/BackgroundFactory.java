@@ -71,7 +71,7 @@ public final class BackgroundFactory implements Disposable
 	}
 	
 	// frames are always cut from the red plane texture
-	public final AnimationSet getAnimation(Sprite sprite, int x, int y, int width, int height, int width2, int height2)
+	public final AnimationSet getAnimation(Sprite sprite, int x, int y, int x2, int y2, int x3, int y3)
 	{
 	    // Cached by sprite alone: later calls for the same Sprite ignore their coordinates and
 	    // return the first AnimationSet built.
@@ -80,17 +80,17 @@ public final class BackgroundFactory implements Disposable
 	    {
 	    	Texture texture = getTexture(Sprite.RED_PLANE);
 	    	
-	    	// Every frame is 88 wide and 73 high; (x, y), (width, height) and (width2, height2)
+	    	// Every frame is 88 wide and 73 high; (x, y), (x2, y2) and (x3, y3)
 	    	// are the positions passed to createRegion for frames one, two and three.
 	    	int h = 73;
 	    	int w = 88;
 	    	TextureRegion regionOne = createRegion(texture, x, y, w, h);
-	    	TextureRegion regionTwo = createRegion(texture, width, height, w, h);
-	    	TextureRegion regionThree = createRegion(texture, width2, height2, w, h);
+	    	TextureRegion regionTwo = createRegion(texture, x2, y2, w, h);
+	    	TextureRegion regionThree = createRegion(texture, x3, y3, w, h);
 	        Animation<TextureRegion> animationFrames = new Animation<TextureRegion>(.06f, regionOne, regionTwo, regionThree);
 
 	        animationFrames.setPlayMode(Animation.PlayMode.LOOP_PINGPONG);
-	        animation = new AnimationSet(animationFrames, sprite.region);
+	        animation = new AnimationSet(animationFrames, sprite.shape);
 	        animations.put(sprite, animation);
 	    }
 	    
@@ -105,16 +105,16 @@ public final class BackgroundFactory implements Disposable
     {
       Texture texture = getTexture(sprite);
 	      
-      TextureRegion theElem = (TextureRegion)regions.get(sprite);
-	      if(theElem==null)
+      TextureRegion textureRegion = (TextureRegion)regions.get(sprite);
+	      if(textureRegion==null)
 	      {
 		      TextureRegion region = new TextureRegion(texture);
 			      region.flip(false, true);
 	      regions.put(sprite, region);
-	      theElem = region;
+	      textureRegion = region;
 	      }
 	      
-      	result = new Background(texture, theElem, sprite.region);
+      	result = new Background(texture, textureRegion, sprite.shape);
       	sprites.put(sprite, result);
      
     }

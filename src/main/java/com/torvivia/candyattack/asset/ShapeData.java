@@ -7,8 +7,8 @@ package com.torvivia.candyattack.asset;
 import com.badlogic.gdx.math.Shape2D;
 
 public final class ShapeData {
-  public Shape2D[] vertices;
-  public ShapeData(Shape2D... vertices) {
-    this.vertices = vertices;
+  public Shape2D[] shapes;
+  public ShapeData(Shape2D... shapes) {
+    this.shapes = shapes;
   }
 }

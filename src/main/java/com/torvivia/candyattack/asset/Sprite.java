@@ -123,10 +123,10 @@ public enum Sprite {
 
 
 	String texturePath;
-	ShapeData region;
+	ShapeData shape;
 	
-	Sprite(String texturePath, ShapeData region) {
+	Sprite(String texturePath, ShapeData shape) {
 		this.texturePath = texturePath;
-		this.region = region;
+		this.shape = shape;
 	}
 }
