@@ -25,12 +25,12 @@ public final class GrassLevel3 implements LevelData {
 
     @Override
     public ActorLayer getGrid() {
-        ActorLayer mLevel = new ActorLayer();
+        ActorLayer grid = new ActorLayer();
 
 
-        Wobble wobbleWages = new Wobble(50f, 1,  50, 1f).setXPhase(1);
+        Wobble wobble = new Wobble(50f, 1,  50, 1f).setXPhase(1);
 
-        LevelBuilder builder = new LevelBuilder(mLevel)
+        LevelBuilder builder = new LevelBuilder(grid)
                 //Start
                 .placeJelly(12, 22, HillcaneType.GREEN)
                 .placeCandyVariant(5, 17, CandyColor.BLUE, -1, 4)
@@ -81,7 +81,7 @@ public final class GrassLevel3 implements LevelData {
                         .placeFruit(108, 16, LollipopColor.WHITE_RED);
 
 
-                 builder.physics = wobbleWages;
+                 builder.physics = wobble;
                  //Branch Path End
 
                  builder.placeJelly(95, 6, HillcaneType.PINK).placeWaffle(93, 8, WaffleType.WHITE_WAFFLE)
@@ -130,7 +130,7 @@ public final class GrassLevel3 implements LevelData {
                  builder.placeGoo(182, 1, CookieType.CHOCO, -700, 0).placeGoo( 182, 4, CookieType.CHOCO, -900, 0)
                         .placeGoo(202, 1, CookieType.CHOCO, -900, 0).placeGoo( 202, 4, CookieType.CHOCO, -700, 0);
 
-        return mLevel;
+        return grid;
     }
 
     @Override

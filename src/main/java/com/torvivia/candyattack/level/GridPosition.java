@@ -5,9 +5,9 @@ public final class GridPosition implements Comparable<GridPosition> {
 
     public int row;
 
-    public  GridPosition(int x, int y) {
-        this.column = x;
-        this.row = y;
+    public  GridPosition(int column, int row) {
+        this.column = column;
+        this.row = row;
     }
 
     @Override

@@ -31,23 +31,23 @@ import java.util.List;
 
 public final class LevelBuilder {
    private ActorLayer level;
-   private HillLayoutBuilder chainFactory;
-   private RowBuilder patternFactory;
+   private HillLayoutBuilder hillLayoutBuilder;
+   private RowBuilder rowBuilder;
    Wobble physics;
    Vector2 offset;
 
    public LevelBuilder(ActorLayer level) {
       this.level = level;
-      this.chainFactory = new HillLayoutBuilder();
-      this.patternFactory = new RowBuilder();
+      this.hillLayoutBuilder = new HillLayoutBuilder();
+      this.rowBuilder = new RowBuilder();
    }
 
    // Applies the current wobble and the optional offset before adding the object.
    private void placeObject(int column, int row, Actor object) {
       object.wobble = this.physics;
       if (this.offset != null) {
-         column = (int)((float)column + this.offset.x);
-         row = (int)((float)row + this.offset.y);
+         column = (int)(column + this.offset.x);
+         row = (int)(row + this.offset.y);
       }
 
       this.level.addItem(column, row, object);
@@ -64,28 +64,27 @@ public final class LevelBuilder {
       return this.placeSpiral(column, row, 0, 1);
    }
 
-   public final LevelBuilder placeIndexed(int column, int row, int patternId) {
-      int direction = PatternConstants.INDEXED;
-      List pattern = RowBuilder.buildRow(new HillTileSet(patternId, direction), this.level.columnWidth, this.level.rowHeight);
+   public final LevelBuilder placeIndexed(int column, int row, int count) {
+      List pattern = RowBuilder.buildRow(new HillTileSet(count, PatternConstants.INDEXED), this.level.columnWidth, this.level.rowHeight);
       this.placeObjects(column, row, pattern);
       return this;
    }
 
-   public final LevelBuilder placeRange(int column, int row, int tileCount, int spacing) {
-      List pattern = RowBuilder.buildRow(new CakeLevelA(tileCount, spacing), this.level.columnWidth, this.level.rowHeight);
+   public final LevelBuilder placeRange(int column, int row, int rowOffset, int count) {
+      List pattern = RowBuilder.buildRow(new CakeLevelA(rowOffset, count), this.level.columnWidth, this.level.rowHeight);
       this.placeObjects(column, row, pattern);
       return this;
    }
 
-   public final LevelBuilder placeMoving(int column, int row, int hillCount, int hillGapLength, int obstacleEnd) {
-      List pattern = HillLayoutBuilder.buildHillLayout(new SequenceSpec(hillCount, hillGapLength, obstacleEnd, ChocoHillType.LEFT));
+   public final LevelBuilder placeMoving(int column, int row, int leftWidth, int centerWidth, int rightWidth) {
+      List pattern = HillLayoutBuilder.buildHillLayout(new SequenceSpec(leftWidth, centerWidth, rightWidth, ChocoHillType.LEFT));
       this.placeObjects(column, row, pattern);
       return this;
    }
 
-   public final LevelBuilder placeFlagged(int column, int row, int patternId, boolean direction) {
+   public final LevelBuilder placeFlagged(int column, int row, int count, boolean direction) {
       int pattern = direction ? PatternConstants.FLAGGED_ON : PatternConstants.FLAGGED_OFF;
-      List obstacles = RowBuilder.buildRow(new HillTileSet(patternId, pattern), this.level.columnWidth, this.level.rowHeight);
+      List obstacles = RowBuilder.buildRow(new HillTileSet(count, pattern), this.level.columnWidth, this.level.rowHeight);
       this.placeObjects(column, row, obstacles);
       return this;
    }
@@ -106,8 +105,8 @@ public final class LevelBuilder {
       return this;
    }
 
-   public final LevelBuilder placeGoo(int column, int row, CookieType color, int cookie, int animDelaySize) {
-      Actor obstacle = new CookieDrop(color, cookie, animDelaySize);
+   public final LevelBuilder placeGoo(int column, int row, CookieType type, int driftX, int driftY) {
+      Actor obstacle = new CookieDrop(type, driftX, driftY);
       this.placeObject(column, row, obstacle);
       return this;
    }
@@ -131,44 +130,44 @@ public final class LevelBuilder {
    }
 
    public final LevelBuilder setOffset(int column, int row) {
-      this.offset = new Vector2((float)column, (float)row);
+      this.offset = new Vector2(column, row);
       return this;
    }
 
-   public final LevelBuilder placeTwist(int column, int row, int offspringCount) {
-      List gridPositions = RowBuilder.buildRow(new ChocoTileSet(offspringCount), this.level.columnWidth, this.level.rowHeight);
-      this.placeObjects(column, row, gridPositions);
-      return this;
-   }
-
-   public final LevelBuilder placeReversed(int column, int row, int patternId, boolean direction) {
-      int pattern = direction ? PatternConstants.REVERSED_ON : PatternConstants.REVERSED_OFF;
-      List grid = RowBuilder.buildRow(new HillTileSet(patternId, pattern), this.level.columnWidth, this.level.rowHeight);
-      this.placeObjects(column, row, grid);
-      return this;
-   }
-
-   public final LevelBuilder placeSpiral(int column, int row, int tileCount, int spacing) {
-      List grid = RowBuilder.buildRow(new CakeLevelB(tileCount, spacing), this.level.columnWidth, this.level.rowHeight);
-      this.placeObjects(column, row, grid);
-      return this;
-   }
-
-   public final LevelBuilder placeSlider(int column, int row, int hillCount, int hillGapLength, int obstacleEnd) {
-      List pattern = HillLayoutBuilder.buildHillLayout(new SequenceSpec(hillCount, hillGapLength, obstacleEnd, ChocoHillType.RIGHT));
+   public final LevelBuilder placeTwist(int column, int row, int count) {
+      List pattern = RowBuilder.buildRow(new ChocoTileSet(count), this.level.columnWidth, this.level.rowHeight);
       this.placeObjects(column, row, pattern);
       return this;
    }
 
-   public final LevelBuilder placeCross(int column, int row, int patternId) {
-      List grid = RowBuilder.buildRow(new CakeTileSet(patternId), this.level.columnWidth, this.level.rowHeight);
-      this.placeObjects(column, row, grid);
+   public final LevelBuilder placeReversed(int column, int row, int count, boolean direction) {
+      int pattern = direction ? PatternConstants.REVERSED_ON : PatternConstants.REVERSED_OFF;
+      List obstacles = RowBuilder.buildRow(new HillTileSet(count, pattern), this.level.columnWidth, this.level.rowHeight);
+      this.placeObjects(column, row, obstacles);
       return this;
    }
 
-   public final LevelBuilder placeAltFlagged(int column, int row, int patternId, boolean direction) {
+   public final LevelBuilder placeSpiral(int column, int row, int rowOffset, int count) {
+      List pattern = RowBuilder.buildRow(new CakeLevelB(rowOffset, count), this.level.columnWidth, this.level.rowHeight);
+      this.placeObjects(column, row, pattern);
+      return this;
+   }
+
+   public final LevelBuilder placeSlider(int column, int row, int leftWidth, int centerWidth, int rightWidth) {
+      List pattern = HillLayoutBuilder.buildHillLayout(new SequenceSpec(leftWidth, centerWidth, rightWidth, ChocoHillType.RIGHT));
+      this.placeObjects(column, row, pattern);
+      return this;
+   }
+
+   public final LevelBuilder placeCross(int column, int row, int count) {
+      List pattern = RowBuilder.buildRow(new CakeTileSet(count), this.level.columnWidth, this.level.rowHeight);
+      this.placeObjects(column, row, pattern);
+      return this;
+   }
+
+   public final LevelBuilder placeAltFlagged(int column, int row, int count, boolean direction) {
       int pattern = direction ? PatternConstants.ALT_FLAGGED_ON : PatternConstants.ALT_FLAGGED_OFF;
-      List obstacles = RowBuilder.buildRow(new HillTileSet(patternId, pattern), this.level.columnWidth, this.level.rowHeight);
+      List obstacles = RowBuilder.buildRow(new HillTileSet(count, pattern), this.level.columnWidth, this.level.rowHeight);
       this.placeObjects(column, row, obstacles);
       return this;
    }

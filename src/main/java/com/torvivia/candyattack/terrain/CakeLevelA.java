@@ -5,9 +5,9 @@ import com.torvivia.candyattack.actor.AppleItem;
 
 public final class CakeLevelA extends TileSetBase 
 {
-    public CakeLevelA(int offsetX, int count)
+    public CakeLevelA(int rowOffset, int count)
     {
-        super(offsetX, count, Alignment.CENTER);
+        super(rowOffset, count, Alignment.CENTER);
     }
     
     @Override

@@ -5,9 +5,9 @@ import com.torvivia.candyattack.actor.BananaItem;
 
 public final class CakeLevelB extends TileSetBase 
 {
-    public CakeLevelB(int offsetX, int count)
+    public CakeLevelB(int rowOffset, int count)
     {
-        super(offsetX, count, Alignment.CENTER);
+        super(rowOffset, count, Alignment.CENTER);
     }
     
     @Override

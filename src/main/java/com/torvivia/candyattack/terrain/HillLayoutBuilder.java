@@ -26,43 +26,43 @@ public final class HillLayoutBuilder extends Layout
 
 	public static List buildHillLayout(SequenceSpec spec)
 	{
-		int sx = spec.leftWidth;
-		int mx = spec.centerWidth;
-		int fx = spec.rightWidth;
+		int leftWidth = spec.leftWidth;
+		int centerWidth = spec.centerWidth;
+		int rightWidth = spec.rightWidth;
 		
 		List list = new ArrayList();
 		boolean choco = spec.hillType == ChocoHillType.LEFT;
 
-		Sprite slbc = choco ? Sprite.CHOCO_HILL_LEFT : Sprite.CAKE_HILL_LEFT;
-		Sprite slb = choco ? Sprite.CHOCO_HILL_LEFT2 : Sprite.CAKE_HILL_LEFT2;
-		Sprite sb = choco ? Sprite.CHOCO_MID : Sprite.CAKE_MID;
-		Sprite sm = choco ? Sprite.CHOCO_CENTER : Sprite.CAKE_CENTER;
-		Sprite sf = choco ? Sprite.CHOCO_HILL_RIGHT : Sprite.CAKE_HILL_RIGHT;
-		Sprite sfc = choco ? Sprite.CHOCO_HILL_RIGHT2 : Sprite.CAKE_HILL_RIGHT2;
+		Sprite hillLeft = choco ? Sprite.CHOCO_HILL_LEFT : Sprite.CAKE_HILL_LEFT;
+		Sprite hillLeft2 = choco ? Sprite.CHOCO_HILL_LEFT2 : Sprite.CAKE_HILL_LEFT2;
+		Sprite mid = choco ? Sprite.CHOCO_MID : Sprite.CAKE_MID;
+		Sprite center = choco ? Sprite.CHOCO_CENTER : Sprite.CAKE_CENTER;
+		Sprite hillRight = choco ? Sprite.CHOCO_HILL_RIGHT : Sprite.CAKE_HILL_RIGHT;
+		Sprite hillRight2 = choco ? Sprite.CHOCO_HILL_RIGHT2 : Sprite.CAKE_HILL_RIGHT2;
 
 		//Top row
-		placeTiles(list, 0, 5, 1, slbc);
-		placeTiles(list, 1, 5, 1, slb);
-		placeTiles(list, 1, 4, 1, slbc);
-		placeTiles(list, 2, 4, sx, sb);
-		placeTiles(list, 2, 5, sx + 2 + mx + fx, sm);
-		placeTiles(list, sx + 2, 3, 1, slbc);
-		placeTiles(list, sx + 2, 4, 1, slb);
-		placeTiles(list, sx + 3, 4, mx, sm);
-		placeTiles(list, sx + 3, 3, mx, sb);
-		placeTiles(list, sx + 3 + mx, 3, 1, sf);
-		placeTiles(list, sx + 3 + mx, 4, 1, sfc);
-		placeTiles(list, sx + 4 + mx, 4, fx, sb);
-		placeTiles(list, sx + 4 + mx + fx, 4, 1, sf);
-		placeTiles(list, sx + 4 + mx + fx, 5, 1, sfc);
-		placeTiles(list, sx + 5 + mx + fx, 5, 1, sf);
+		placeTiles(list, 0, 5, 1, hillLeft);
+		placeTiles(list, 1, 5, 1, hillLeft2);
+		placeTiles(list, 1, 4, 1, hillLeft);
+		placeTiles(list, 2, 4, leftWidth, mid);
+		placeTiles(list, 2, 5, leftWidth + 2 + centerWidth + rightWidth, center);
+		placeTiles(list, leftWidth + 2, 3, 1, hillLeft);
+		placeTiles(list, leftWidth + 2, 4, 1, hillLeft2);
+		placeTiles(list, leftWidth + 3, 4, centerWidth, center);
+		placeTiles(list, leftWidth + 3, 3, centerWidth, mid);
+		placeTiles(list, leftWidth + 3 + centerWidth, 3, 1, hillRight);
+		placeTiles(list, leftWidth + 3 + centerWidth, 4, 1, hillRight2);
+		placeTiles(list, leftWidth + 4 + centerWidth, 4, rightWidth, mid);
+		placeTiles(list, leftWidth + 4 + centerWidth + rightWidth, 4, 1, hillRight);
+		placeTiles(list, leftWidth + 4 + centerWidth + rightWidth, 5, 1, hillRight2);
+		placeTiles(list, leftWidth + 5 + centerWidth + rightWidth, 5, 1, hillRight);
 
 		//Center row
-		placeTiles(list, 1, 6, sx + 4 + mx + fx, sm);
-		placeTiles(list, 0, 6, 1, slb);
-		placeTiles(list, -1, 6, 1, slbc);
-		placeTiles(list, sx + 5 + mx + fx, 6, 1, sfc);
-		placeTiles(list, sx + 6 + mx + fx, 6, 1, sf);
+		placeTiles(list, 1, 6, leftWidth + 4 + centerWidth + rightWidth, center);
+		placeTiles(list, 0, 6, 1, hillLeft2);
+		placeTiles(list, -1, 6, 1, hillLeft);
+		placeTiles(list, leftWidth + 5 + centerWidth + rightWidth, 6, 1, hillRight2);
+		placeTiles(list, leftWidth + 6 + centerWidth + rightWidth, 6, 1, hillRight);
 
 		return list;
 	}

@@ -36,7 +36,7 @@ public final class RowBuilder extends Layout
         {
 	        Actor tile = tileSet.createTile();
 	        tile.setPosition(computeX(i + 1, tile.getWidth(), areaWidth, alignment), 
-	                computeY(tileSet.offsetX, tile.getHeight(), areaHeight, alignment));
+	                computeY(tileSet.rowOffset, tile.getHeight(), areaHeight, alignment));
         	result.add(tile);
         }
 

@@ -4,13 +4,13 @@ import com.torvivia.candyattack.actor.Actor;
 
 public abstract class TileSetBase
 {
-    int offsetX;
+    int rowOffset;
     int count; 
     int alignment;
     
-    public TileSetBase(int offsetX, int count, int alignment)
+    public TileSetBase(int rowOffset, int count, int alignment)
     {
-        this.offsetX = Math.max(Math.min(offsetX, 1), -1);
+        this.rowOffset = Math.max(Math.min(rowOffset, 1), -1);
         this.count = count;
         this.alignment = alignment;
     }

@@ -6,17 +6,17 @@ import com.torvivia.candyattack.actor.CandyItem;
 
 public final class TileSetFromSprite extends TileSetBase 
 {
-	private CandyColor sprite;
+	private CandyColor color;
 
-    public TileSetFromSprite(CandyColor sprite, int offsetX, int count)
+    public TileSetFromSprite(CandyColor color, int rowOffset, int count)
     {
-        super(offsetX, count, Alignment.CENTER);
-        this.sprite = sprite;
+        super(rowOffset, count, Alignment.CENTER);
+        this.color = color;
     }
     
     @Override
     public final Actor createTile() 
 	{
-    	return new CandyItem(this.sprite);
+    	return new CandyItem(this.color);
     }
 }
