@@ -52,31 +52,31 @@ public final class ActorLayer {
 		items.add(item);
 	}
 
-	public final void draw(SpriteBatch batch, DesignSize designSize, Vector2 vector2){
+	public final void draw(SpriteBatch batch, DesignSize designSize, Vector2 clock){
 		for(int i = 0; i < items.size(); i++) {
-			Actor obj = (Actor)items.get(i);
-			if(obj.isOnScreen(designSize))
-				obj.render(batch, designSize, vector2);
+			Actor actor = (Actor)items.get(i);
+			if(actor.isOnScreen(designSize))
+				actor.render(batch, designSize, clock);
 		}
 	}
 
 	
 	public final void drawDebug(ShapeRenderer shapeRenderer, DesignSize designSize) {
 		for(int i = 0; i < items.size(); i++){
-			Actor obj = (Actor)items.get(i);
-			if(obj.isOnScreen(designSize))
-				obj.debugDraw(shapeRenderer);		
+			Actor actor = (Actor)items.get(i);
+			if(actor.isOnScreen(designSize))
+				actor.debugDraw(shapeRenderer);		
 		}
 	}
 	
 
 	
 	public final void update(DesignSize designSize, int dx) {
-		Vector2 vector2 = new Vector2(1.0F, 1.0F);
+		Vector2 clock = new Vector2(1.0F, 1.0F);
 		scrollBy(dx);
-		advanceScroll(vector2);
+		advanceScroll(clock);
 		for(int i = 0; i < items.size(); i++)
-			((Actor)items.get(i)).update(designSize, vector2);
+			((Actor)items.get(i)).update(designSize, clock);
 	}
 
 	

@@ -29,7 +29,7 @@ public final class TiledStrip extends Actor {
 	}
 
 	@Override
-	public final void render(SpriteBatch batch, DesignSize designSize, Vector2 vector2) {
+	public final void render(SpriteBatch batch, DesignSize designSize, Vector2 clock) {
 		
 		for(float x = ((int)getX() % tileWidth); x < designSize.width; x += tileWidth ) {
 			batch.draw(tileData.region, x, 0.0F, tileWidth, designSize.height);			

@@ -53,12 +53,12 @@ public enum FontStyle {
     parameter.size = size;
     parameter.color = color;
 
-    Color shadow = new Color(color);
-    shadow.r *= 1f;
-    shadow.g *= 1f;
-    shadow.b *= 1f;
-    shadow.a *= .25f;
-    parameter.borderColor = shadow.clamp();
+    Color borderColor = new Color(color);
+    borderColor.r *= 1f;
+    borderColor.g *= 1f;
+    borderColor.b *= 1f;
+    borderColor.a *= .25f;
+    parameter.borderColor = borderColor.clamp();
     // Integer division with a floor of 3; for example, 32 gives 3, 128 gives 6 and 256 gives 12.
     parameter.borderWidth = Math.max(size / 20, 3);
     return parameter;

@@ -37,7 +37,7 @@ public final class MusicFactory implements Disposable
 
   public final MuteableSound getSound(MusicType musicType)
   {
-    MuteableSound result = (MuteableSound)sounds.get(musicType);
+    MuteableSound result = sounds.get(musicType);
     if(result==null){
       result = new MuteableSound(Gdx.audio.newSound(loader.load(musicType)));
 	if (muted)
@@ -51,7 +51,7 @@ public final class MusicFactory implements Disposable
 
   public final MuteableMusic getMusic(MusicType musicType)
   {
-    MuteableMusic result = (MuteableMusic)music.get(musicType);
+    MuteableMusic result = music.get(musicType);
     if(result==null){
       result = new MuteableMusic(Gdx.audio.newMusic(loader.load(musicType)));
 	if (muted)

@@ -15,9 +15,9 @@ public enum MusicType
 
   String fileName;
 
-  private MusicType(String string)
+  private MusicType(String fileName)
   {
-      fileName = string;
+      this.fileName = fileName;
   }
 
 }

@@ -9,14 +9,14 @@ final class OggSoundLoader implements SoundLoader
 
     final MusicFactory owner;
 
-    OggSoundLoader(MusicFactory musicfactory)
+    OggSoundLoader(MusicFactory musicFactory)
     {
-        owner = musicfactory;
+        owner = musicFactory;
     }
 
     @Override
-    public final com.badlogic.gdx.files.FileHandle load(MusicType mType)
+    public final com.badlogic.gdx.files.FileHandle load(MusicType musicType)
     {
-        return com.badlogic.gdx.Gdx.files.internal((new StringBuilder()).append("data/").append(mType.fileName).append(".ogg").toString());
+        return com.badlogic.gdx.Gdx.files.internal((new StringBuilder()).append("data/").append(musicType.fileName).append(".ogg").toString());
     }
 }

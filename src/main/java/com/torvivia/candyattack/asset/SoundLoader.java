@@ -7,5 +7,5 @@ package com.torvivia.candyattack.asset;
 public interface SoundLoader
 {
 
-    public abstract com.badlogic.gdx.files.FileHandle load(MusicType musictype);
+    public abstract com.badlogic.gdx.files.FileHandle load(MusicType musicType);
 }

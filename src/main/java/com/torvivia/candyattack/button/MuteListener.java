@@ -32,8 +32,8 @@ final class MuteListener implements ClickListener
             for(final MuteableSound s : factory.sounds.values())
             {
                 /* Restore the saved volume of each sound instance. */
-                for(Map.Entry<Long, Float> v : s.volumes.entrySet())
-                    s.sound.setVolume(v.getKey().longValue(), v.getValue());
+                for(Map.Entry<Long, Float> entry : s.volumes.entrySet())
+                    s.sound.setVolume(entry.getKey().longValue(), entry.getValue());
 
                 /* Mark as unmuted. */
                 s.muted = false;

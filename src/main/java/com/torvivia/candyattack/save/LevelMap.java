@@ -79,9 +79,9 @@ public final class LevelMap {
 		// current column;current row; then each column's cells as score,hearts joined by "-", each column ended by ";"
 		String serial = current.column + ";" + current.row + ";";
 		for (int c = 0; c < cells.length; c++) {
-			LevelCell[] row = cells[c];
-			for (int r = 0; r < row.length; r++) {
-				LevelCell cell = row[r];
+			LevelCell[] column = cells[c];
+			for (int r = 0; r < column.length; r++) {
+				LevelCell cell = column[r];
 				if (r > 0) serial += "-";
 				serial += (cell != null ? cell.toString() : "");
 			}

@@ -22,7 +22,7 @@ public final class SaveManager {
 		try {
 			String saveuuid = preferences.getString("status");
 			if (saveuuid != null && !saveuuid.isEmpty()) {
-				playerId = (PlayerId) json.readValue(PlayerId.class, null, new JsonReader().parse(saveuuid.toCharArray(), 0, saveuuid.length()));
+				playerId = json.readValue(PlayerId.class, null, new JsonReader().parse(saveuuid.toCharArray(), 0, saveuuid.length()));
 			} else {
 				playerId = new PlayerId();
 			}
