@@ -12,7 +12,7 @@ public abstract class Actor implements Shaped {
 
     Vector2 position = new Vector2(0, 0);
     private Vector2 offset = new Vector2(0, 0);
-    protected Vector2 velocity = new Vector2(0, 0);
+    protected Vector2 acceleration = new Vector2(0, 0);
     protected Vector2 drift = new Vector2(0, 0);
     protected boolean hit = false;
     private Vector2 scratchA = new Vector2();
@@ -116,8 +116,8 @@ public abstract class Actor implements Shaped {
     }
 
     public void update(DesignSize designSize, Vector2 clock) {
-        scratchA.set(velocity);
-        scratchA.scl(clock.x); // Velocity is scaled by the frame delta
+        scratchA.set(acceleration);
+        scratchA.scl(clock.x); // Acceleration is scaled by the frame delta
         drift.add(scratchA);
 
         scratchB.set(drift);

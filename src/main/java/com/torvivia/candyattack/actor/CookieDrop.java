@@ -44,8 +44,8 @@ public final class CookieDrop extends Actor {
         if(!GameFlags.frozen && !released && isOnScreen(designSize)) {
             drift.x = driftX;
             drift.y = driftY;
-            velocity.y = drift.y / 2;
-            velocity.x = drift.x / 2;
+            acceleration.y = drift.y / 2;
+            acceleration.x = drift.x / 2;
             released = true;
         }
 

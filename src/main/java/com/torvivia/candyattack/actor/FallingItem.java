@@ -10,7 +10,7 @@ public final class FallingItem extends Plane {
     public FallingItem(int aircraftIndex) {
         super(aircraftIndex);
 
-        velocity.y = 0;
+        acceleration.y = 0;
 
         takeOff();
     }

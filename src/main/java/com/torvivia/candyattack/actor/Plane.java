@@ -249,7 +249,7 @@ public class Plane extends Actor implements InputProcessor {
 	}
 
 	public final void reset() {
-		velocity = new Vector2(0.0F, 1000F);
+		acceleration = new Vector2(0.0F, 1000F);
 		tiltAngle = 0.0F;
 		flashing = false;
 		state = PlaneState.READY;

@@ -64,9 +64,9 @@ public final class SplashScreen extends BaseScreen
 		this.background.render(batch, this.screenSize, this.animTimer);
 		batch.enableBlending();
 		
-		long delta = System.currentTimeMillis() - this.startTime;
+		long elapsed = System.currentTimeMillis() - this.startTime;
 
-		if (delta > 5000)
+		if (elapsed > 5000)
 		{
 			//Go to level selection after delay
 			this.screenManager.showLevelSelect();
