@@ -22,16 +22,16 @@ public final class GrassTwoLevel implements LevelData {
     public final ActorLayer getGrid() {
         ActorLayer grid = new ActorLayer();
         LevelBuilder builder = new LevelBuilder(grid)
-                .placeJelly(14, 20, HillcaneType.GREEN)
+                .placeHillcane(14, 20, HillcaneType.GREEN)
                 .placeWaffle(15, 22, WaffleType.WHITE_WAFFLE)
                 .placeCream(18, 22, CreamType.VANILLA_CREAM)
-                .placeFruit(26, 22, LollipopColor.FRUIT_GREEN)
+                .placeLollipop(26, 22, LollipopColor.FRUIT_GREEN)
                 .placeMoving(0, 18, 10, 5, 10)
                 .placeCream(49, 16, CreamType.CHOCO_CREAM)
                 .placeSlider(40, 12, 3, 3, 3)
                 .placeMoving(35, 18, 10, 5, 10)
                 .placeWaffle(6, 24, WaffleType.PINK_WAFFLE)
-                .placeFruit(7, 22, LollipopColor.RED)
+                .placeLollipop(7, 22, LollipopColor.RED)
                 .placeWaffle(9, 24, WaffleType.WHITE_WAFFLE)
                 .placeRange(5, 12, 0, 15)
                 .placeGoo(20, 3, CookieType.BROWN, -500, 0)
@@ -50,35 +50,35 @@ public final class GrassTwoLevel implements LevelData {
                 .placeGoo(40, 21, CookieType.CHOCO, -800, 0);
         builder.physics = new Wobble(0.0F, 0.0F, 50.0F, 1.0F);
         builder = builder
-                .placeTwist(42, 9, 3)
+                .placeChocoRow(42, 9, 3)
                 .placeRange(42, 7, -1, 3)
-                .placeTwist(46, 5, 3)
+                .placeChocoRow(46, 5, 3)
                 .placeSpiral(46, 3, -1, 3)
-                .placeTwist(50, 9, 3)
+                .placeChocoRow(50, 9, 3)
                 .placeRange(50, 7, -1, 3);
         builder.physics = null;
         builder = builder
                 .placeCream(58, 22, CreamType.PINK_CREAM)
                 .placeWaffle(59, 24, WaffleType.WHITE_WAFFLE)
-                .placeFruit(63, 22, LollipopColor.WHITE_RED)
+                .placeLollipop(63, 22, LollipopColor.WHITE_RED)
                 .placeCandyVariant(57, 21, CandyColor.GREEN, -1, 4)
                 .placeCandyVariant(57, 19, CandyColor.YELLOW, -1, 4)
-                .placeFruit(43, 16, LollipopColor.FRUIT_RED)
+                .placeLollipop(43, 16, LollipopColor.FRUIT_RED)
                 .placeWaffle(44, 18, WaffleType.WHITE_WAFFLE);
         builder.physics = new Wobble(0.0F, 0.0F, 50.0F, 1.0F);
         builder = builder
                 .placeSlider(75, 16, 0, 0, 0);
         builder.physics = null;
         builder = builder
-                .placeJelly(87, 4, HillcaneType.PINK)
+                .placeHillcane(87, 4, HillcaneType.PINK)
                 .placeCream(91, 10, CreamType.VANILLA_CREAM)
                 .placeWaffle(92, 12, WaffleType.WHITE_WAFFLE)
-                .placeFruit(71, 4, LollipopColor.FRUIT_GREEN)
+                .placeLollipop(71, 4, LollipopColor.FRUIT_GREEN)
                 .placeWaffle(73, 6, WaffleType.CHOCO_WAFFLE)
                 .placeSlider(78, -6, 0, 0, 0)
                 .placeMoving(68, 0, 5, 10, 2)
-                .placeTwist(64, 14, 30)
-                .placeJelly(97, 22, HillcaneType.GREEN)
+                .placeChocoRow(64, 14, 30)
+                .placeHillcane(97, 22, HillcaneType.GREEN)
                 .placeWaffle(96, 24, WaffleType.WHITE_WAFFLE)
                 .placeMoving(70, 18, 15, 5, 5)
                 .placeSpiral(74, 20,  -1, 8)
@@ -92,16 +92,16 @@ public final class GrassTwoLevel implements LevelData {
                 .placeCream(125, 20, CreamType.MOCCA_CREAM)
                 .placeSlider(125, 12, 0, 0, 0)
                 .placeMoving(104, 18, 10, 5, 10)
-                .placeFruit(132, 22, LollipopColor.RED);
+                .placeLollipop(132, 22, LollipopColor.RED);
         builder.physics = new Wobble(200.0F, 1.0F, 0.0F, 0.0F);
         builder = builder
-                .placeJelly(110, 9, HillcaneType.RED)
+                .placeHillcane(110, 9, HillcaneType.RED)
                 .placeWaffle(111, 11, WaffleType.PINK_WAFFLE)
                 .placeReversed(109, 13, 4, false);
         builder.physics = null;
         builder.physics = new Wobble(0.0F, 0.0F, 100.0F, 1.0F);
         builder = builder
-                .placeFruit(119, 9, LollipopColor.WHITE_GREEN)
+                .placeLollipop(119, 9, LollipopColor.WHITE_GREEN)
                 .placeWaffle(117, 11, WaffleType.CHOCO_WAFFLE)
                 .placeReversed(117, 13, 4, true);
         builder.physics = null;
@@ -115,7 +115,7 @@ public final class GrassTwoLevel implements LevelData {
         builder.physics = new Wobble(0.0F, 0.0F, 30.0F, 1.0F);
         builder = builder
                 .placeCream(149, 16, CreamType.PINK_CREAM)
-                .placeFruit(147, 17, LollipopColor.FRUIT_GREEN)
+                .placeLollipop(147, 17, LollipopColor.FRUIT_GREEN)
                 .placeMoving(149, 7, 0, 0, 0)
                 .placeMoving(156, 7, 0, 0, 0)
                 .placeSlider(145, 13, 5, 5, 5)
@@ -123,17 +123,17 @@ public final class GrassTwoLevel implements LevelData {
                 .placeSpiral(150, 10, -1, 4)
                 .placeRange(157, 12, -1, 4)
                 .placeSpiral(157, 10, -1, 4)
-                .placeFruit(155, 15, LollipopColor.WHITE_GREEN);
+                .placeLollipop(155, 15, LollipopColor.WHITE_GREEN);
         builder.physics = null;
         builder = builder
-                .placeFruit(141, 22, LollipopColor.GREEN)
+                .placeLollipop(141, 22, LollipopColor.GREEN)
                 .placeWaffle(142, 24, WaffleType.PINK_WAFFLE)
                 .placeMoving(137, 18, 10, 10, 10);
         builder.physics = new Wobble(0.0F, 0.0F, 200.0F, 2.0F);
         builder = builder
                 .placeWaffle(134, 9, WaffleType.CHOCO_WAFFLE)
-                .placeJelly(135, 7, HillcaneType.PINK)
-                .placeFruit(137, 7, LollipopColor.FRUIT_RED)
+                .placeHillcane(135, 7, HillcaneType.PINK)
+                .placeLollipop(137, 7, LollipopColor.FRUIT_RED)
                 .placeReversed(133, 11, 6, false)
                 .placeCandyVariant(133, 6, CandyColor.YELLOW, -1, 6)
                 .placeCandyVariant(133, 4, CandyColor.RED, -1, 6);
@@ -150,7 +150,7 @@ public final class GrassTwoLevel implements LevelData {
         builder = builder
                 .placeReversed(171, 19, 6, false)
                 .placeWaffle(173, 17, WaffleType.WHITE_WAFFLE)
-                .placeFruit(174, 15, LollipopColor.WHITE_RED)
+                .placeLollipop(174, 15, LollipopColor.WHITE_RED)
                 .placeSpiral(171, 14, -1, 6)
                 .placeSpiral(171, 12, -1, 6)
                 .placeWaffle(189, 4, WaffleType.CHOCO_WAFFLE)
@@ -160,13 +160,13 @@ public final class GrassTwoLevel implements LevelData {
         builder.physics = null;
         builder.physics = new Wobble(100.0F, 1.0F, 0.0F, 0.0F).setXPhase(0.5f);
         builder = builder
-                .placeJelly(179, 8, HillcaneType.CHOCO)
+                .placeHillcane(179, 8, HillcaneType.CHOCO)
                 .placeWaffle(178, 10, WaffleType.WHITE_WAFFLE)
-                .placeFruit(182, 8, LollipopColor.GREEN)
+                .placeLollipop(182, 8, LollipopColor.GREEN)
                 .placeRange(177, 7, -1, 8)
                 .placeRange(177, 5, -1, 8)
                 .placeReversed(177, 12, 8, true)
-                .placeJelly(198, 6, HillcaneType.PINK)
+                .placeHillcane(198, 6, HillcaneType.PINK)
                 .placeWaffle(199, 8, WaffleType.WHITE_WAFFLE)
                 .placeCandyVariant(195, 4, CandyColor.YELLOW, 0, 8)
                 .placeCandyVariant(195, 2, CandyColor.BLUE, 0, 8)
@@ -174,7 +174,7 @@ public final class GrassTwoLevel implements LevelData {
         builder.physics = null;
         builder
                 .placeWaffle(189, 22, WaffleType.PINK_WAFFLE)
-                .placeFruit(190, 20, LollipopColor.RED)
+                .placeLollipop(190, 20, LollipopColor.RED)
                 .placeSpiral(194, 18, -1, 6)
                 .placeRange(194, 16, -1, 6);
         return grid;

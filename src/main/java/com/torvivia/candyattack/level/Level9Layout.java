@@ -35,7 +35,7 @@ public final class Level9Layout implements LevelData
 		builder.physics = new Wobble(0f, 0f, 25f, 1f).setYPhase(1f);
 		builder = builder
 		.placeSlider(5, 14, 1, 3, 1)
-		.placeFruit(11, 16, LollipopColor.FRUIT_YELLOW)
+		.placeLollipop(11, 16, LollipopColor.FRUIT_YELLOW)
 		.placeWaffle(10, 18, WaffleType.WHITE_WAFFLE);
 		builder.physics = null;
 		builder.physics = new Wobble(0f, 0f, 25f, 1f).setYPhase(2f);
@@ -59,11 +59,11 @@ public final class Level9Layout implements LevelData
 		.placeSpiral(7, 18, 0, 2)
 		.placeCandyVariant(13, 14, CandyColor.GREEN, 0, 3)
 		.placeCandyVariant(13, 16, CandyColor.RED, 0, 3)
-		.placeTwist(29, 13, 5)
-		.placeTwist(39, 15, 5)
-		.placeTwist(49, 17, 5)
-		.placeTwist(59, 19, 5)
-		.placeTwist(69, 21, 5)
+		.placeChocoRow(29, 13, 5)
+		.placeChocoRow(39, 15, 5)
+		.placeChocoRow(49, 17, 5)
+		.placeChocoRow(59, 19, 5)
+		.placeChocoRow(69, 21, 5)
 		.placeGoo(36, -1, CookieType.PINK, -300, 100)
 		.placeGoo(46, -1, CookieType.PINK, -300, 100)
 		.placeGoo(56, -1, CookieType.PINK, -300, 100)
@@ -88,22 +88,22 @@ public final class Level9Layout implements LevelData
 		.placeGoo(75, 25, CookieType.BROWN, -600, 0)
 		.placeGoo(75, 28, CookieType.BROWN, -600, 0)
 		.placeSlider(85, 12, 15, 3, 2)
-		.placeJelly(113, 22, HillcaneType.GREEN)
+		.placeHillcane(113, 22, HillcaneType.GREEN)
 		.placeMoving(78, 18, 1, 2, 30)
 		.placeReversed(87, 10, 15, true)
 		.placeCandyVariant(91, 5, CandyColor.BLUE, -1, 7)
 		.placeCandyVariant(91, 3, CandyColor.GREEN, -1, 7)
-		.placeFruit(94, 6, LollipopColor.FRUIT_RED)
+		.placeLollipop(94, 6, LollipopColor.FRUIT_RED)
 		.placeWaffle(95, 8, WaffleType.PINK_WAFFLE)
 		.placeWaffle(92, 8, WaffleType.CHOCO_WAFFLE)
 		.placeSpiral(88, 15, -1, 13)
 		.placeCream(93, 16, CreamType.VANILLA_CREAM)
 		.placeWaffle(96, 18, WaffleType.PINK_WAFFLE)
 		.placeGoo(101, 16, CookieType.BROWN, -600, 0)
-		.placeFruit(105, 14, LollipopColor.WHITE_GREEN)
+		.placeLollipop(105, 14, LollipopColor.WHITE_GREEN)
 		.placeWaffle(104, 16, WaffleType.WHITE_WAFFLE)
 		.placeWaffle(82, 22, WaffleType.CHOCO_WAFFLE)
-		.placeFruit(83, 20, LollipopColor.WHITE_RED);
+		.placeLollipop(83, 20, LollipopColor.WHITE_RED);
 		builder.physics = new Wobble(0f, 0f, 100f, 2f);
 		builder = builder
 		.placeAltFlagged(112, 4, 3, false)
@@ -111,13 +111,13 @@ public final class Level9Layout implements LevelData
 		.placeAltFlagged(112, 11, 3, false)
 		.placeWaffle(113, 9, WaffleType.CHOCO_WAFFLE)
 		.placeAltFlagged(112, 18, 3, false)
-		.placeFruit(113, 14, LollipopColor.GREEN)
+		.placeLollipop(113, 14, LollipopColor.GREEN)
 		.placeWaffle(112, 16, WaffleType.WHITE_WAFFLE);
 		builder.physics = null;
 		builder.physics = new Wobble(0f, 0f, 100f, 2f).setYPhase(1f);
 		builder = builder
 		.placeAltFlagged(120, 4, 3, false)
-		.placeFruit(121, 0, LollipopColor.GREEN)
+		.placeLollipop(121, 0, LollipopColor.GREEN)
 		.placeWaffle(122, 2, WaffleType.WHITE_WAFFLE)
 		.placeAltFlagged(120, 11, 3, false)
 		.placeCandyVariant(120, 8, CandyColor.BLUE, 0, 3)
@@ -126,7 +126,7 @@ public final class Level9Layout implements LevelData
 		builder.physics = null;
 		builder = builder
 		.placeCream(130, 14, CreamType.PINK_CREAM)
-		.placeFruit(127, 16, LollipopColor.GREEN)
+		.placeLollipop(127, 16, LollipopColor.GREEN)
 		.placeWaffle(128, 18, WaffleType.CHOCO_WAFFLE)
 		.placeMoving(130, 6, 0, 0, 0)
 		.placeSlider(140, 6, 0, 0, 0)
@@ -137,7 +137,7 @@ public final class Level9Layout implements LevelData
 		.placeMoving(120, 18, 10, 20, 10);
 		builder.physics = new Wobble(0f, 0f, 100f, 1f);
 		builder = builder
-		.placeJelly(138, 4, HillcaneType.RED)
+		.placeHillcane(138, 4, HillcaneType.RED)
 		.placeWaffle(139, 6, WaffleType.WHITE_WAFFLE)
 		.placeCandyVariant(136, 4, CandyColor.BLUE, -1, 4)
 		.placeFlagged(136, 8, 4, false);
@@ -145,9 +145,9 @@ public final class Level9Layout implements LevelData
 		builder = builder
 		.placeSpiral(136, 15, 0, 4)
 		.placeRange(136, 13, 0, 4)
-		.placeFruit(150, 7, LollipopColor.FRUIT_GREEN)
+		.placeLollipop(150, 7, LollipopColor.FRUIT_GREEN)
 		.placeWaffle(151, 9, WaffleType.WHITE_WAFFLE)
-		.placeJelly(154, 7, HillcaneType.PINK)
+		.placeHillcane(154, 7, HillcaneType.PINK)
 		.placeFlagged(148, 11, 8, false)
 		.placeCandyVariant(148, 6, CandyColor.YELLOW, -1, 8)
 		.placeCandyVariant(148, 4, CandyColor.GREEN, -1, 8)
@@ -155,7 +155,7 @@ public final class Level9Layout implements LevelData
 		.placeRange(150, 16, 0, 5)
 		.placeSlider(174, 12, 0, 0, 0)
 		.placeCream(185, 20, CreamType.VANILLA_CREAM)
-		.placeJelly(188, 16, HillcaneType.GREEN)
+		.placeHillcane(188, 16, HillcaneType.GREEN)
 		.placeSlider(185, 12, 3, 5, 2)
 		.placeMoving(168, 18, 10, 12, 10)
 		.placeRange(161, 18, 0, 2)
@@ -167,13 +167,13 @@ public final class Level9Layout implements LevelData
 		.placeCandyVariant(175, 15, CandyColor.RED, -1, 4)
 		.placeCandyVariant(175, 17, CandyColor.BLUE, -1, 4)
 		.placeCream(171, 22, CreamType.PINK_CREAM)
-		.placeTwist(172, 9, 10)
-		.placeFruit(176, 5, LollipopColor.FRUIT_RED)
+		.placeChocoRow(172, 9, 10)
+		.placeLollipop(176, 5, LollipopColor.FRUIT_RED)
 		.placeWaffle(177, 7, WaffleType.CHOCO_WAFFLE)
 		.placeSpiral(172, 4, -1, 10);
 		builder.physics = new Wobble(100f, 1f, 100f, 1f).setXPhase(0.5f);
 		builder = builder
-		.placeJelly(192, 5, HillcaneType.CHOCO)
+		.placeHillcane(192, 5, HillcaneType.CHOCO)
 		.placeWaffle(194, 7, WaffleType.WHITE_WAFFLE)
 		.placeRange(191, 4, -1, 5)
 		.placeRange(191, 2, -1, 5)
@@ -182,9 +182,9 @@ public final class Level9Layout implements LevelData
 		builder
 		.placeGoo(197, -1, CookieType.CHOCO, -700, 300)
 		.placeGoo(199, -1, CookieType.CHOCO, -600, 400)
-		.placeFruit(193, 14, LollipopColor.RED)
+		.placeLollipop(193, 14, LollipopColor.RED)
 		.placeWaffle(194, 16, WaffleType.CHOCO_WAFFLE)
-		.placeFruit(202, 22, LollipopColor.WHITE_GREEN);
+		.placeLollipop(202, 22, LollipopColor.WHITE_GREEN);
 		
 		return newGrid;
 	}

@@ -60,7 +60,7 @@ public final class LevelBuilder {
 
    }
 
-   public final LevelBuilder placeDefault(int column, int row) {
+   public final LevelBuilder placeBanana(int column, int row) {
       return this.placeSpiral(column, row, 0, 1);
    }
 
@@ -117,13 +117,13 @@ public final class LevelBuilder {
       return this;
    }
 
-   public final LevelBuilder placeJelly(int column, int row, HillcaneType type) {
+   public final LevelBuilder placeHillcane(int column, int row, HillcaneType type) {
       Actor obstacle = new HillcaneSprite(type);
       this.placeObject(column, row, obstacle);
       return this;
    }
 
-   public final LevelBuilder placeFruit(int column, int row, LollipopColor type) {
+   public final LevelBuilder placeLollipop(int column, int row, LollipopColor type) {
       Actor sprite = new TwinCaneSprite(type);
       this.placeObject(column, row, sprite);
       return this;
@@ -134,7 +134,7 @@ public final class LevelBuilder {
       return this;
    }
 
-   public final LevelBuilder placeTwist(int column, int row, int count) {
+   public final LevelBuilder placeChocoRow(int column, int row, int count) {
       List pattern = RowBuilder.buildRow(new ChocoTileSet(count), this.level.columnWidth, this.level.rowHeight);
       this.placeObjects(column, row, pattern);
       return this;
@@ -159,7 +159,7 @@ public final class LevelBuilder {
       return this;
    }
 
-   public final LevelBuilder placeCross(int column, int row, int count) {
+   public final LevelBuilder placeCakeRow(int column, int row, int count) {
       List pattern = RowBuilder.buildRow(new CakeTileSet(count), this.level.columnWidth, this.level.rowHeight);
       this.placeObjects(column, row, pattern);
       return this;

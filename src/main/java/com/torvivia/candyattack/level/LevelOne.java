@@ -45,11 +45,11 @@ public final class LevelOne implements LevelData {
         builder.physics = new Wobble(50, 2, 0, 0);
         builder = builder
                 .placeFlagged(7, 10, 7, true)
-                .placeFruit(10, 6, LollipopColor.FRUIT_RED)
+                .placeLollipop(10, 6, LollipopColor.FRUIT_RED)
                 .placeRange(7, 4, -1, 7)
                 .placeFlagged(27, 10, 7, true)
                 .placeSpiral(27, 4, -1, 7)
-                .placeFruit(30, 6, LollipopColor.GREEN);
+                .placeLollipop(30, 6, LollipopColor.GREEN);
         builder.physics = null;
         builder = builder
                 .placeCream(29, 14, CreamType.VANILLA_CREAM)
@@ -57,23 +57,23 @@ public final class LevelOne implements LevelData {
                 .placeCream(10, 14, CreamType.PINK_CREAM)
                 .placeWaffle(18, 22, WaffleType.PINK_WAFFLE)
                 .placeWaffle(22, 24, WaffleType.CHOCO_WAFFLE)
-                .placeFruit(24, 20, LollipopColor.FRUIT_YELLOW)
+                .placeLollipop(24, 20, LollipopColor.FRUIT_YELLOW)
                 .placeCandyVariant(18, 9, CandyColor.BLUE, 1, 5)
-                .placeDefault(44, 18)
-                .placeDefault(45, 16)
-                .placeDefault(46, 14)
-                .placeJelly(44, 20, HillcaneType.GREEN)
-                .placeJelly(54, 16, HillcaneType.PINK)
+                .placeBanana(44, 18)
+                .placeBanana(45, 16)
+                .placeBanana(46, 14)
+                .placeHillcane(44, 20, HillcaneType.GREEN)
+                .placeHillcane(54, 16, HillcaneType.PINK)
                 .placeMoving(45, 12, 1, 2, 3)
                 .placeMoving(40, 18, 1, 15, 1)
                 .placeWaffle(42, 24, WaffleType.PINK_WAFFLE)
                 .placeWaffle(40, 24, WaffleType.CHOCO_WAFFLE)
-                .placeFruit(38, 20, LollipopColor.WHITE_RED);
+                .placeLollipop(38, 20, LollipopColor.WHITE_RED);
         builder.physics = new Wobble(0, 0, 80, 1);
         builder = builder
                 .placeAltFlagged(49, 8, 2, false)
                 .placeWaffle(49, 6, WaffleType.WHITE_WAFFLE)
-                .placeFruit(50, 4, LollipopColor.WHITE_GREEN);
+                .placeLollipop(50, 4, LollipopColor.WHITE_GREEN);
         builder.physics = null;
         builder = builder
                 .placeCandy(49, 2, CandyColor.GREEN)
@@ -86,8 +86,8 @@ public final class LevelOne implements LevelData {
         builder.physics = new Wobble(100, 1, 50, 2);
         builder = builder
                 .placeFlagged(75, 15, 4, false)
-                .placeFruit(75, 11, LollipopColor.WHITE_RED)
-                .placeFruit(78, 11, LollipopColor.FRUIT_YELLOW)
+                .placeLollipop(75, 11, LollipopColor.WHITE_RED)
+                .placeLollipop(78, 11, LollipopColor.FRUIT_YELLOW)
                 .placeSpiral(75, 9, 1, 4);
         builder.physics = null;
         builder = builder
@@ -97,20 +97,20 @@ public final class LevelOne implements LevelData {
         builder.physics = new Wobble(0, 0, 100, 1);
         builder = builder
                 .placeAltFlagged(86, 6, 5, true)
-                .placeFruit(88, 2, LollipopColor.FRUIT_GREEN)
+                .placeLollipop(88, 2, LollipopColor.FRUIT_GREEN)
                 .placeRange(86, 10, 0, 5)
                 .placeSpiral(86, 12, 0, 5)
                 .placeAltFlagged(86, 18, 5, true)
-                .placeFruit(86, 14, LollipopColor.WHITE_GREEN)
+                .placeLollipop(86, 14, LollipopColor.WHITE_GREEN)
                 .placeCandyVariant(87, 8, CandyColor.BLUE, 0, 3);
         builder.physics = null;
         builder = builder
-                .placeFruit(106, 20, LollipopColor.FRUIT_GREEN)
+                .placeLollipop(106, 20, LollipopColor.FRUIT_GREEN)
                 .placeCream(99, 19, CreamType.PINK_CREAM)
                 .placeMoving(95, 13, 0, 0, 0)
                 .placeMoving(112, 13, 0, 0, 0)
                 .placeMoving(122, 13, 0, 0, 0)
-                .placeJelly(123, 22, HillcaneType.PINK)
+                .placeHillcane(123, 22, HillcaneType.PINK)
                 .placeMoving(91, 18, 10, 5, 20)
                 .placeWaffle(97, 24, WaffleType.WHITE_WAFFLE)
                 .placeRange(104, 18, -1, 5)
@@ -119,22 +119,22 @@ public final class LevelOne implements LevelData {
                 .placeWaffle(114, 24, WaffleType.PINK_WAFFLE)
                 .placeRange(122, 18, -1, 6)
                 .placeFlagged(104, 9, 26, true)
-                .placeFruit(106, 5, LollipopColor.FRUIT_YELLOW)
+                .placeLollipop(106, 5, LollipopColor.FRUIT_YELLOW)
                 .placeWaffle(112, 7, WaffleType.CHOCO_WAFFLE)
                 .placeCream(115, 5, CreamType.VANILLA_CREAM)
                 .placeWaffle(122, 7, WaffleType.WHITE_WAFFLE)
-                .placeFruit(125, 5, LollipopColor.RED)
+                .placeLollipop(125, 5, LollipopColor.RED)
                 .placeSpiral(112, 12, 0, 6)
                 .placeCandyVariant(122, 12, CandyColor.GREEN, 0, 6)
                 .placeCream(149, 14, CreamType.VANILLA_CREAM)
                 .placeCream(169, 24, CreamType.CHOCO_CREAM)
-                .placeJelly(162, 20, HillcaneType.RED)
+                .placeHillcane(162, 20, HillcaneType.RED)
                 .placeMoving(149, 6, 1, 1, 1)
                 .placeMoving(140, 12, 8, 0, 8)
-                .placeFruit(153, 16, LollipopColor.FRUIT_YELLOW)
+                .placeLollipop(153, 16, LollipopColor.FRUIT_YELLOW)
                 .placeWaffle(147, 22, WaffleType.WHITE_WAFFLE)
                 .placeWaffle(155, 18, WaffleType.PINK_WAFFLE)
-                .placeFruit(139, 22, LollipopColor.WHITE_RED)
+                .placeLollipop(139, 22, LollipopColor.WHITE_RED)
                 .placeMoving(135, 18, 5, 25, 0)
                 .placeRange(142, 17, 0, 6)
                 .placeSpiral(151, 11, -1, 5)
@@ -151,7 +151,7 @@ public final class LevelOne implements LevelData {
         builder.physics = null;
         builder = builder
                 .placeFlagged(181, 26, 4, true)
-                .placeFruit(182, 22, LollipopColor.WHITE_RED)
+                .placeLollipop(182, 22, LollipopColor.WHITE_RED)
                 .placeCandyVariant(179, 1, CandyColor.YELLOW, 0, 3)
                 .placeCandyVariant(182, 1, CandyColor.RED, 0, 3)
                 .placeCandyVariant(185, 1, CandyColor.GREEN, 0, 3)
@@ -159,26 +159,26 @@ public final class LevelOne implements LevelData {
         builder.physics = new Wobble(0, 0, 100, 1);
         builder = builder
                 .placeAltFlagged(163, 10, 3, true)
-                .placeFruit(164, 6, LollipopColor.FRUIT_RED);
+                .placeLollipop(164, 6, LollipopColor.FRUIT_RED);
         builder.physics = null;
         builder
                 .placeRange(162, 17, 1, 6)
-                .placeJelly(192, 22, HillcaneType.PINK)
+                .placeHillcane(192, 22, HillcaneType.PINK)
                 .placeMoving(204, 18, 4, 6, 2)
                 .placeMoving(189, 18, 4, 6, 2)
-                .placeFruit(197, 20, LollipopColor.FRUIT_YELLOW)
+                .placeLollipop(197, 20, LollipopColor.FRUIT_YELLOW)
                 .placeWaffle(198, 22, WaffleType.PINK_WAFFLE)
                 .placeWaffle(200, 22, WaffleType.WHITE_WAFFLE)
                 .placeRange(194, 5, -1, 10)
                 .placeSpiral(194, 7, -1, 10)
                 .placeAltFlagged(198, 14, 3, false)
-                .placeFruit(199, 10, LollipopColor.FRUIT_YELLOW)
-                .placeJelly(208, 5, HillcaneType.RED)
-                .placeJelly(210, 5, HillcaneType.GREEN)
-                .placeJelly(212, 5, HillcaneType.PINK)
+                .placeLollipop(199, 10, LollipopColor.FRUIT_YELLOW)
+                .placeHillcane(208, 5, HillcaneType.RED)
+                .placeHillcane(210, 5, HillcaneType.GREEN)
+                .placeHillcane(212, 5, HillcaneType.PINK)
                 .placeCandyVariant(207, 3, CandyColor.YELLOW, -1, 7)
                 .placeFlagged(207, 9, 7, true)
-                .placeFruit(213, 20, LollipopColor.WHITE_RED)
+                .placeLollipop(213, 20, LollipopColor.WHITE_RED)
                 .placeWaffle(215, 22, WaffleType.CHOCO_WAFFLE)
                 .placeCream(219, 22, CreamType.MOCCA_CREAM)
                 .placeCream(206, 22, CreamType.VANILLA_CREAM)
