@@ -35,5 +35,11 @@ class PauseTest {
 		assertEquals(GameState.PLAYING, level.state);
 		assertTrue(call(() -> level.player.engineSound.isPlaying() && level.player.engineSound.getVolume() > 0),
 				"the engine is heard again");
+
+		run(() -> {
+			click(level, level.pauseButton);
+			click(level, level.homeButton);
+		});
+		assertTrue(screen() instanceof LevelSelectScreen, "home, from the paused panel, returns to level select");
 	}
 }
